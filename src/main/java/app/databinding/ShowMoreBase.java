@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.expandable.ItemData;
+
+import binding.LayoutBinding;
+
+/**
+ * Base for an expandable item card. mItem is the data read by executeBindings and may be null.
+ */
+public abstract class ShowMoreBase extends LayoutBinding {
+
+    public final ImageView arrow;
+    public final TextView textView;
+    public final TextView titleText;
+    public ItemData mItem;
+
+    public ShowMoreBase(View view, TextView textView, ImageView arrow, TextView titleText) {
+        super(view);
+        this.textView = textView;
+        this.arrow = arrow;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,34 @@
+package app.handlers;
+
+import android.util.Log;
+
+import app.ads.AdsInitializer;
+import app.shared.Helpers;
+import app.util.ActivityUtils;
+
+import com.ixnedex.medication.MainActivity;
+import com.google.android.gms.internal.ads.xu;
+
+public final class MainAdLoadHandler {
+
+    public final MainActivity activity;
+
+    public MainAdLoadHandler(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void handleAdResult(xu error) {
+        MainActivity mainActivity = this.activity;
+        // A null error still goes on to ad setup; a non-null one is only logged.
+        if (error != null) {
+            Log.w("FadeMove", error.j + ": " + (String) error.k);
+        }
+
+        // Initialise ads only once, and only when allowed.
+        if (mainActivity.consentInformation.allowsAds() && !mainActivity.adsInitialized.getAndSet(true)) {
+            AdsInitializer.getInstance().initialize(mainActivity, null);
+            Helpers.prepareAds(mainActivity);
+            ActivityUtils.loadBanner(mainActivity, mainActivity.binding.adContainer);
+        }
+    }
+}

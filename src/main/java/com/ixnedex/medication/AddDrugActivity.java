@@ -1,0 +1,82 @@
+package com.ixnedex.medication;
+
+import ads.AdHelper;
+
+import app.medication.MedicationDbHelper;
+
+import app.databinding.FormInputBase;
+
+import W.b_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import app.handlers.ActionClickListener;
+
+import c.B_2;
+
+import d0.D_2;
+
+import f2.m_2;
+
+import app.support.r_2;
+
+import java.util.Objects;
+
+public class AddDrugActivity extends r_2 {
+    public MedicationDbHelper drugDatabase;
+    public FormInputBase binding;
+
+    public void insertDrug(View view) {
+        // Each field's text must be non-null, or requireNonNull throws before anything is saved.
+        String drug_dates = Objects.requireNonNull(binding.drugDatesInput.getText()).toString();
+        String drug_time = Objects.requireNonNull(binding.drugTimeInput.getText()).toString();
+        String drug_count = Objects.requireNonNull(binding.drugCountInput.getText()).toString();
+
+        String message;
+
+        // Only dates and time are required. An empty count is still saved.
+        if (!drug_dates.isEmpty() && !drug_time.isEmpty()) {
+            drugDatabase.insertMedication(drug_dates, drug_time, drug_count);
+
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            // Hides the soft keyboard once the row has been inserted.
+            if (imm != null) imm.hideSoftInputFromWindow(Objects.requireNonNull(getCurrentFocus()).getWindowToken(), 0);
+
+            message = "\u0639\u0645\u0644\u064a\u0629 \u0627\u0644\u062d\u0641\u0638 \u062a\u0645\u062a \u0628\u0646\u062c\u0627\u062d";
+        } else {
+            message = "\u0631\u062c\u0627\u0621\u0627\u064b \u0642\u0645 \u0628\u0645\u0644\u0626 \u0627\u0644\u062d\u0642\u0648\u0644 \u0627\u0644\u0645\u0637\u0644\u0648\u0628\u0629";
+        }
+
+        // Both branches assign message, so this one call reports either outcome.
+        m_2.f(view, message).g();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = (FormInputBase) b_2.c(this, R.layout.activity_add_drug);
+        m(binding.toolbar);
+
+        // insertDrug uses this helper, so it is created before the button gets its click listener.
+        drugDatabase = new MedicationDbHelper(this);
+        AdHelper.loadAds(this, binding.adContainer);
+        binding.actionButton.setOnClickListener(new ActionClickListener(1, this));
+
+        B_2 actionBar = h();
+        actionBar.a(new D_2(this, true, 1));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            h().b();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,90 @@
+package com.ixnedex.medication;
+
+import ads.AdHelper;
+import ads.AdItem;
+
+import app.medication.MedicationDbHelper;
+
+import app.expandable.ExpandableAdapter;
+
+import app.databinding.SearchListBase;
+
+import W.b_2;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import app.expandable.ItemData;
+
+import c.B_2;
+
+import d0.D_2;
+
+import h.X_2;
+import app.support.r_2;
+
+import java.util.ArrayList;
+
+public class DrugsActivity extends r_2 {
+    public ArrayList drugs;
+    public ArrayList displayItems;
+    public ExpandableAdapter adapter;
+    public MedicationDbHelper database;
+    public final X_2 queryListener = new X_2(12, this);
+    public SearchListBase binding;
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (SearchListBase) b_2.c(this, R.layout.activity_drugs);
+        m(binding.toolbar);
+        B_2 actionBar = h();
+
+        actionBar.a(new D_2(this, true, 2));
+        database = new MedicationDbHelper(this);
+
+        database.database = database.getReadableDatabase();
+
+        ArrayList itemDataList = new ArrayList();
+        // A null projection returns every column in table order. The reads below assume column 0
+        // is an integer and columns 1 to 4 are text.
+        Cursor cursor = database.database.query("medicationtbl", null, null, null, null, null, null);
+
+        while (cursor.moveToNext()) {
+            ItemData item = new ItemData(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+            itemDataList.add(item);
+        }
+        cursor.close();
+        database.database.close();
+
+        database.close();
+
+        // drugs keeps only database rows. Ads go into the separate displayItems copy.
+        drugs = itemDataList;
+
+        displayItems = new ArrayList(drugs);
+
+        AdItem firstAdItem = AdHelper.createAdItem(this, 2131820760);
+        AdItem secondAdItem = AdHelper.createAdItem(this, 2131820578);
+
+        displayItems.add(4, firstAdItem);
+        // Index 15 counts the ad already inserted at index 4.
+        displayItems.add(15, secondAdItem);
+
+        adapter = new ExpandableAdapter(this, displayItems);
+        binding.recyclerView.setAdapter(adapter);
+        // The adapter is bound to displayItems, so it holds rows and ads together.
+        binding.searchView.setOnQueryTextListener(queryListener);
+        database.close();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            h().b();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
