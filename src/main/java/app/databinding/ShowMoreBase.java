@@ -13,7 +13,7 @@ import binding.LayoutBinding;
  */
 public abstract class ShowMoreBase extends LayoutBinding {
 
-    public final ImageView arrow;
+    public final ImageView image;
     public final TextView textView;
     public final TextView titleText;
     public ItemData mItem;
@@ -21,7 +21,7 @@ public abstract class ShowMoreBase extends LayoutBinding {
     public ShowMoreBase(View view, TextView textView, ImageView arrow, TextView titleText) {
         super(view);
         this.textView = textView;
-        this.arrow = arrow;
+        this.image = arrow;
         this.titleText = titleText;
     }
 }

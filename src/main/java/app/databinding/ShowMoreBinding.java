@@ -23,7 +23,7 @@ public final class ShowMoreBinding extends ShowMoreBase {
         CardView cardView = (CardView) bindings[0];
         cardView.setTag(null);
         this.textView.setTag(null);
-        this.arrow.setTag("Showmore...");
+        this.image.setTag("Showmore...");
         this.titleText.setTag(null);
         setRootTag(view);
         synchronized (this) {
@@ -70,7 +70,7 @@ public final class ShowMoreBinding extends ShowMoreBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewAdapters.setText(this.textView, itemText);
-            this.arrow.setVisibility(arrowVisibility);
+            this.image.setVisibility(arrowVisibility);
             TextViewAdapters.setText(this.titleText, itemTitle);
         }
     }

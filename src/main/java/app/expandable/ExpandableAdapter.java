@@ -90,10 +90,10 @@ public final class ExpandableAdapter extends RecyclerAdapter {
         ItemData itemData = (ItemData) obj2;
         TextViewHolder textViewHolder = (TextViewHolder) holder;
         ShowMoreBinding showMoreBinding = (ShowMoreBinding) textViewHolder.binding;
-        showMoreBinding.item = itemData;
+        showMoreBinding.mItem = itemData;
         // Set the dirty flag under the binding's own lock before asking for a rebind.
         synchronized (showMoreBinding) {
-            showMoreBinding.dirtyFlags |= 1;
+            showMoreBinding.mDirtyFlags |= 1;
         }
         showMoreBinding.notifyBindingChanged();
         showMoreBinding.requestRebind();

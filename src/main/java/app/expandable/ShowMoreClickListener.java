@@ -30,14 +30,14 @@ public final class ShowMoreClickListener implements android.view.View.OnClickLis
       if (textViewHolder.binding.image.getTag().toString().equalsIgnoreCase("Showmore...")) {
          // The animation direction comes from maxLines, not the tag; the tag only chooses the icon
          // and the next branch. The image must carry a non-null tag before the first click.
-         ExpandableAdapter.animateMaxLines(textViewHolder.binding.bodyText);
+         ExpandableAdapter.animateMaxLines(textViewHolder.binding.textView);
          textViewHolder.binding.image.setTag("Showless");
          ImageView imageView = textViewHolder.binding.image;
          Context context = this.adapter.context;
          Object obj = ContextSupport.lock;
          imageView.setImageDrawable(DrawableSupport.getDrawable(context, 2131165310));
       } else {
-         ExpandableAdapter.animateMaxLines(textViewHolder.binding.bodyText);
+         ExpandableAdapter.animateMaxLines(textViewHolder.binding.textView);
          ImageView imageView2 = textViewHolder.binding.image;
          Context context2 = this.adapter.context;
          Object obj2 = ContextSupport.lock;

@@ -22,8 +22,8 @@ public final class AddDrugConfirmListener implements DialogInterface.OnClickList
         // gets saved.
         viewActivity.database.addToMyDrugs(
                 viewActivity.drugId,
-                viewActivity.binding.drugName.getText().toString(),
-                viewActivity.binding.drugDetails.getText().toString());
+                viewActivity.binding.titleText.getText().toString(),
+                viewActivity.binding.subtitleText.getText().toString());
 
         Toast.makeText(viewActivity, "عملية اضافة الدواء الى ادويتي تمت بنجاح", Toast.LENGTH_LONG).show();
         // Runs after the toast is queued.

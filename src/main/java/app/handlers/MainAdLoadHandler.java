@@ -1,10 +1,11 @@
 package app.handlers;
 
+import ads.AdHelper;
+
 import android.util.Log;
 
 import app.ads.AdsInitializer;
 import app.shared.Helpers;
-import app.util.ActivityUtils;
 
 import com.ixnedex.medication.MainActivity;
 import com.google.android.gms.internal.ads.xu;
@@ -28,7 +29,7 @@ public final class MainAdLoadHandler {
         if (mainActivity.consentInformation.allowsAds() && !mainActivity.adsInitialized.getAndSet(true)) {
             AdsInitializer.getInstance().initialize(mainActivity, null);
             Helpers.prepareAds(mainActivity);
-            ActivityUtils.loadBanner(mainActivity, mainActivity.binding.adContainer);
+            AdHelper.loadAds(mainActivity, mainActivity.binding.frame);
         }
     }
 }

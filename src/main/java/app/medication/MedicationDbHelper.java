@@ -64,6 +64,18 @@ public final class MedicationDbHelper extends SQLiteOpenHelper {
         database.close();
     }
     
+    public void addToMyDrugs(int id, String name, String details) {
+        database = getWritableDatabase();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("mid", id);
+        contentValues.put("tname", name);
+        contentValues.put("sname", "");
+        contentValues.put("indecation", details);
+        contentValues.put("avoid", "");
+        database.insert("mymedicationtbl", null, contentValues);
+        database.close();
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {}
 

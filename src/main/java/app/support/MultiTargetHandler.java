@@ -61,9 +61,6 @@ import core.ViewSupport;
 
 import delegate.ToolbarDelegate;
 
-import drugs.Drug;
-import drugs.DrugListAdapter;
-
 import events.ExtraListener;
 
 import items.ItemInfo;
@@ -82,6 +79,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import loading.AdLoadCallback;
 
+import app.expandable.ExpandableAdapter;
+import app.expandable.ItemData;
 import app.handlers.MainActivityRefListener;
 
 import menu.MenuCallback;
@@ -263,31 +262,31 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
 
     @Override
     public final void filterDrugs(String str) {
-        DrugListAdapter adapter = ((DrugsActivity) this.target).adapter;
+        ExpandableAdapter adapter = ((DrugsActivity) this.target).adapter;
         // The query is lowercased with Locale.ROOT and trimmed. A spaces-only query trims to
-        // empty, and every Drug then matches because contains("") is true.
+        // empty, and every ItemData then matches because contains("") is true.
         String query = str.toLowerCase(Locale.ROOT).trim();
-        adapter.filtered = new ArrayList<>();
+        adapter.items = new ArrayList<>();
         boolean empty = str.isEmpty();
-        List items = adapter.items;
+        List items = adapter.originalItems;
         if (empty) {
-            // On an empty query, filtered is the same list object as items, not a copy. Only then
-            // are non-Drug items kept.
-            adapter.filtered = items;
+            // On an empty query, items is the same list object as originalItems, not a copy. Only
+            // then are non-ItemData items kept.
+            adapter.items = items;
         } else {
             for (Object item : items) {
-                if (item instanceof Drug) {
-                    Drug drug = (Drug) item;
-                    if (!drug.title.toLowerCase().trim().contains(query) && !drug.subtitle.toLowerCase().trim().contains(query)
-                            && !drug.detail.toLowerCase().trim().contains(query)) {
+                if (item instanceof ItemData) {
+                    ItemData drug = (ItemData) item;
+                    if (!drug.title.toLowerCase().trim().contains(query) && !drug.text.toLowerCase().trim().contains(query)
+                            && !drug.date.toLowerCase().trim().contains(query)) {
                         continue;
                     }
-                    adapter.filtered.add(item);
+                    adapter.items.add(item);
                 }
             }
         }
         // Observers are notified on every call, even when the result is unchanged.
-        adapter.observable.notifyChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -20,7 +20,7 @@ import c.B_2;
 
 import d0.D_2;
 
-import f2.m_2;
+import feedback.ToastHelper;
 
 import app.support.r_2;
 
@@ -32,9 +32,9 @@ public class AddDrugActivity extends r_2 {
 
     public void insertDrug(View view) {
         // Each field's text must be non-null, or requireNonNull throws before anything is saved.
-        String drug_dates = Objects.requireNonNull(binding.drugDatesInput.getText()).toString();
-        String drug_time = Objects.requireNonNull(binding.drugTimeInput.getText()).toString();
-        String drug_count = Objects.requireNonNull(binding.drugCountInput.getText()).toString();
+        String drug_dates = Objects.requireNonNull(binding.input1.getText()).toString();
+        String drug_time = Objects.requireNonNull(binding.input2.getText()).toString();
+        String drug_count = Objects.requireNonNull(binding.input3.getText()).toString();
 
         String message;
 
@@ -52,7 +52,7 @@ public class AddDrugActivity extends r_2 {
         }
 
         // Both branches assign message, so this one call reports either outcome.
-        m_2.f(view, message).g();
+        ToastHelper.make(view, message).show();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class AddDrugActivity extends r_2 {
 
         // insertDrug uses this helper, so it is created before the button gets its click listener.
         drugDatabase = new MedicationDbHelper(this);
-        AdHelper.loadAds(this, binding.adContainer);
-        binding.actionButton.setOnClickListener(new ActionClickListener(1, this));
+        AdHelper.loadAds(this, binding.frame);
+        binding.buttonSubmit.setOnClickListener(new ActionClickListener(1, this));
 
         B_2 actionBar = h();
         actionBar.a(new D_2(this, true, 1));

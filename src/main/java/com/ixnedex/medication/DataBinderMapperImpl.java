@@ -100,9 +100,9 @@ public class DataBinderMapperImpl extends a_2 {
                     if (!"layout/smal_native_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for smal_native is invalid. Received: " + tag);
                     }
-                    Object viewIds = NativeAdBinding.viewIds;
+                    Object viewIds = NativeAdBinding.sViews;
                     // Collect the layout's views by their binding slots.
-                    Object[] boundViews = e_2.h1(view, 11, NativeAdBinding.viewIds);
+                    Object[] boundViews = e_2.mapBindings(view, 11, NativeAdBinding.sViews);
                     TextView textAt3 = (TextView) boundViews[3];
                     TextView textAt2 = (TextView) boundViews[2];
                     TextView textAt6 = (TextView) boundViews[6];
@@ -115,15 +115,15 @@ public class DataBinderMapperImpl extends a_2 {
                     TextView textAt10 = (TextView) boundViews[10];
                     NativeAdView rootAdView = (NativeAdView) boundViews[0];
                     NativeAdBinding binding = new NativeAdBinding(view, rootAdView);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     binding.nativeAdView.setTag(null);
                     view.setTag(2131296437, binding);
                     // The final write is made while holding the binding's monitor, so code that
                     // synchronizes on the binding sees 1L.
                     synchronized (binding) {
-                        binding.dirtyFlags = 1L;
+                        binding.mDirtyFlags = 1L;
                     }
-                    binding.i1();
+                    binding.requestRebind();
                     return binding;
                 }
             }

@@ -73,7 +73,7 @@ public class DrugsActivity extends r_2 {
         displayItems.add(15, secondAdItem);
 
         adapter = new ExpandableAdapter(this, displayItems);
-        binding.recyclerView.setAdapter(adapter);
+        binding.list.setAdapter(adapter);
         // The adapter is bound to displayItems, so it holds rows and ads together.
         binding.searchView.setOnQueryTextListener(queryListener);
         database.close();

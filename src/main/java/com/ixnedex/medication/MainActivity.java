@@ -16,9 +16,11 @@ import app.handlers.NavigationClickListener;
 
 import app.databinding.DrawerNavigationBase;
 
+import app.ads.AdsInitializer;
+import app.shared.Helpers;
+
 import W.b_2;
 
-import a1.J0_2;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -62,11 +64,11 @@ public class MainActivity extends r_2 {
         i0_2 updateTask = new i0_2(executors, this, consentRequest, successListener, errorListener, 3);
         ((Executor) executors.e).execute(updateTask);
         // Ad setup runs at most once per activity instance. The flag is claimed only when
-        // consentInformation.a() returns true.
-        if (consentInformation.a() && !adsInitialized.getAndSet(true)) {
-            J0_2.c().d(this, null);
-            a_2.C(this);
-            AdHelper.loadMainAds(this, binding.adContainer);
+        // consentInformation.allowsAds() returns true.
+        if (consentInformation.allowsAds() && !adsInitialized.getAndSet(true)) {
+            AdsInitializer.getInstance().initialize(this, null);
+            Helpers.prepareAds(this);
+            AdHelper.loadAds(this, binding.frame);
         }
         m(binding.toolbar);
         drawerToggle = new g_2(this, binding.drawerLayout);
@@ -96,11 +98,11 @@ public class MainActivity extends r_2 {
         actionBar.V(true);
 
         // Each button passes its own index, 0 to 4, to NavigationClickListener.
-        binding.firstMenuButton.setOnClickListener(new NavigationClickListener(this, 0));
-        binding.secondMenuButton.setOnClickListener(new NavigationClickListener(this, 1));
-        binding.thirdMenuButton.setOnClickListener(new NavigationClickListener(this, 2));
-        binding.fourthMenuButton.setOnClickListener(new NavigationClickListener(this, 3));
-        binding.fifthMenuButton.setOnClickListener(new NavigationClickListener(this, 4));
+        binding.card1.setOnClickListener(new NavigationClickListener(this, 0));
+        binding.card2.setOnClickListener(new NavigationClickListener(this, 1));
+        binding.card3.setOnClickListener(new NavigationClickListener(this, 2));
+        binding.card4.setOnClickListener(new NavigationClickListener(this, 3));
+        binding.card5.setOnClickListener(new NavigationClickListener(this, 4));
         // This is a separate MainActivityRefListener instance from the one passed to the consent
         // update.
         binding.navigationView.setNavigationItemSelectedListener(new MainActivityRefListener(this));

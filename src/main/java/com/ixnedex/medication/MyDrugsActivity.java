@@ -62,14 +62,14 @@ public class MyDrugsActivity extends r_2 {
         drugs = itemDataList;
 
         adapter = new MedicationAdapter(this, drugs);
-        binding.recyclerView.setAdapter(adapter);
+        binding.list.setAdapter(adapter);
 
         B_2 actionBar;
 
         // Ads load only when there is at least one drug. The back callback gets 0 for a non-empty
         // list and 1 for an empty one.
         if (!drugs.isEmpty()) {
-            AdHelper.loadAds(this, binding.adContainer);
+            AdHelper.loadAds(this, binding.frame);
             actionBar = h();
             actionBar.a(new MyDrugsBackCallback(this, 0));
         } else {

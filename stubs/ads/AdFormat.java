@@ -1,0 +1,4 @@
+// Stand-in for Mobile Ads' AdFormat.
+package ads;
+
+public enum AdFormat { BANNER }

@@ -1,0 +1,4 @@
+// Stand-in for Play services' client a remote call runs against.
+package api;
+
+public interface TransactionTarget {}

@@ -1,0 +1,5 @@
+// Stand-in for the component that owns a HelperHolder.
+package app.holder;
+
+public interface AppComponent {
+}

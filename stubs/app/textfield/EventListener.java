@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's update-failure listener.
+package app.textfield;
+
+public interface EventListener {
+}

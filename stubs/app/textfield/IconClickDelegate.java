@@ -1,0 +1,6 @@
+// Stand-in for Material's end-icon delegate click hook.
+package app.textfield;
+
+public interface IconClickDelegate {
+    void onIconClicked();
+}

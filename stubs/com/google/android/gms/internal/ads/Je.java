@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads background executor; it hands work to the main looper.
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public class Je {
+    public static final Executor b = new Handler(Looper.getMainLooper())::post;
+}

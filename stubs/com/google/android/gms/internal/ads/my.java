@@ -1,0 +1,6 @@
+// Stand-in for Play services' remote call: runs against a client and completes a task.
+package com.google.android.gms.internal.ads;
+
+import api.TransactionTarget;
+
+public interface my { void sendTransaction(TransactionTarget client, Object task); }

@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's MenuItemImpl, the hovered item.
+package menu;
+
+public class MenuOptions {}

@@ -1,0 +1,4 @@
+// Stand-in for a state listener kept by an ObserverCallback.
+package state;
+
+public interface OnStateChange {}

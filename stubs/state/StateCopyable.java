@@ -1,0 +1,4 @@
+// Stand-in for a source of state copies.
+package state;
+
+public interface StateCopyable { Object copyState(); }

@@ -1,0 +1,4 @@
+// Stand-in for AppCompat Toolbar's OnMenuItemClickListener.
+package widget;
+
+public interface MenuItemClickHandler {}

@@ -1,0 +1,4 @@
+// Stand-in for AppCompat ActionMenuView's OnMenuItemClickListener.
+package widget;
+
+public interface MenuPresenterCallback {}
