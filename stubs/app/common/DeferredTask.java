@@ -1,14 +1,12 @@
-// Stand-in for a library's shared Runnable lambda; kind 7, the one used, refreshes a carousel layout manager.
+// Stand-in for a library's shared Runnable lambda; kind 7, the only one used, refreshes a carousel layout manager.
 package app.common;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 public final class DeferredTask implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DeferredTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

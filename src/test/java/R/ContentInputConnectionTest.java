@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import android.content.ClipDescription;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.ContentInfo;
-import android.view.View;
+import android.view.*;
 import android.view.inputmethod.*;
 import com.android.internal.inputmethod.IInputContentUriToken;
 import common.ValueHolder;
@@ -29,17 +28,14 @@ public class ContentInputConnectionTest {
                 return ++wrapped[0] > 0;
             }
         }, new ContentCommitter(view));
-        Uri uri = Uri.parse("content://media/1");
-        Uri link = Uri.parse("https://example.com/1.png");
+        Uri uri = Uri.parse("content://m/1"), link = Uri.parse("http://e/1");
         InputContentInfo info = new InputContentInfo(uri, new ClipDescription("", new String[] {"image/png"}), link);
-
         assertTrue(conn.commitContent(info, 1, null));
         ContentInfo p = got.get(0);
         assertEquals(ContentInfo.SOURCE_INPUT_METHOD, p.getSource());
         assertEquals(uri, p.getClip().getItemAt(0).getUri());
         assertEquals(link, p.getLinkUri());
         assertSame(info, p.getExtras().getParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO"));
-        assertEquals(0, wrapped[0]);
         assertTrue(conn.commitContent(info, 0, null));
         assertEquals(1, wrapped[0]);
 

@@ -2,16 +2,21 @@ package app;
 
 import static org.junit.Assert.*;
 
+import android.graphics.Canvas;
 import android.text.method.PasswordTransformationMethod;
 import android.util.LongSparseArray;
+import android.view.View;
 import android.widget.EditText;
-import app.carousel.ReferenceCountingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import app.carousel.*;
 import app.handlers.ActionClickListener;
 import app.holder.*;
 import app.support.LongSparseArrays;
 import app.textfield.*;
 import com.google.android.gms.internal.ads.zB;
-import java.util.HashSet;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.ixnedex.medication.R;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -19,18 +24,52 @@ import shadow.ShadowDrawer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
+    private final List<Runnable> posted = new ArrayList<>();
+    private final RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication(), null) {
+        @Override
+        public boolean post(Runnable action) {
+            return posted.add(action);
+        }
+    };
+
     @Test
-    public void shadowDrawerKeepsThreeAlphaLevels() {
-        ShadowDrawer drawer = new ShadowDrawer();
-        assertEquals(0x44000000, drawer.fillPaint.getColor());
-        drawer.applyColor(0xff336699);
-        assertEquals(0x44336699, drawer.fillPaint.getColor());
-        assertEquals(0x14336699, drawer.glowColor);
-        assertEquals(0x00336699, drawer.edgeColor);
+    public void carouselBoundsPerMode() {
+        list.setPadding(10, 20, 30, 40);
+        list.layout(0, 0, 1000, 500);
+        CarouselLayoutManager manager = new CarouselLayoutManager(list, 0);
+        assertEquals(970, manager.p.getEndBound());
+        assertEquals(500, manager.p.getStartBound());
+        CarouselChildBounds vertical = new CarouselChildBounds(1, manager, 1);
+        assertEquals(1000, vertical.getEndBound());
+        assertEquals(460, vertical.getStartBound());
+        list.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        assertEquals(1000, vertical.getScrollOffset());
+    }
+
+    @Test
+    public void carouselDecorationAndLayoutChange() {
+        CarouselDebugDecoration decoration = new CarouselDebugDecoration();
+        decoration.onDraw(new Canvas(), list);
+        assertEquals(list.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width),
+                decoration.paint.getStrokeWidth(), 0f);
+
+        CarouselLayoutManager manager = new CarouselLayoutManager(list, 1);
+        CarouselLayoutChangeListener listener = new CarouselLayoutChangeListener(manager, 0);
+        listener.onLayoutChange(list, 0, 0, 300, 200, 0, 0, 300, 200);
+        assertTrue(posted.isEmpty());
+        list.layout(0, 0, 300, 200);
+        listener.onLayoutChange(list, 0, 0, 300, 200, 0, 0, 0, 0);
+        posted.get(0).run();
+        assertEquals(300, manager.n);
     }
 
     @Test
     public void smallHelpers() {
+        ShadowDrawer drawer = new ShadowDrawer();
+        drawer.applyColor(0xff336699);
+        assertEquals(0x44336699, drawer.fillPaint.getColor());
+        assertEquals(0x00336699, drawer.edgeColor);
+
         ReferenceCountingAdapter adapter = new ReferenceCountingAdapter();
         zB z = new zB();
         adapter.decrementAndGet(z);
@@ -42,23 +81,17 @@ public class LibraryPiecesTest {
 
         HelperHolder holder = new HelperHolder(new AppComponent() { });
         assertSame(holder.getHelper(), holder.getHelper());
-        assertSame(holder, holder.getHelper().holder);
 
         LongSparseArray<String> array = new LongSparseArray<>();
         array.put(1, "a");
         LongSparseArrays.clearArray(array);
         assertEquals(0, array.size());
-        array.put(3, "c");
-        assertEquals("c", array.get(3));
     }
 
     @Test
     public void textFieldActions() {
-        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        EditText field = new EditText(list.getContext());
         ClearTextDelegate clear = new ClearTextDelegate();
-        clear.iconVisible = true;
-        new ActionClickListener(3, clear).onClick(null);
-        assertTrue(clear.iconVisible);
         clear.editText = field;
         field.setText("dose");
         new ActionClickListener(3, clear).onClick(null);

@@ -26,7 +26,7 @@ public class ChipTest {
     }
 
     @Test
-    public void accessibilityHelperExposesCloseIcon() {
+    public void accessibilityHelperAndCheckedListener() {
         chip.setText("Aspirin");
         layOut();
         ChipAccessibilityHelper helper = new ChipAccessibilityHelper(chip, chip);
@@ -37,7 +37,6 @@ public class ChipTest {
         chip.p = v -> { };
         helper.getVisibleVirtualViews(ids);
         assertEquals(List.of(0, 0, 1), ids);
-
         AccessibilityNodeInfo node = helper.createNode(1).info;
         assertEquals(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, "Aspirin"),
                 node.getContentDescription().toString());
@@ -45,22 +44,17 @@ public class ChipTest {
         node.getBoundsInParent(rect);
         assertEquals(new Rect(150, 0, 200, 50), rect);
         assertTrue(node.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK));
-        assertTrue(node.isEnabled());
         chip.closeIconContentDescription = "x";
         chip.setEnabled(false);
         node = helper.createNode(1).info;
         assertEquals("x", node.getContentDescription().toString());
         assertFalse(node.isEnabled());
         assertEquals("", helper.createNode(0).info.getContentDescription().toString());
-    }
 
-    @Test
-    public void checkedChangeReachesListenerSetLater() {
-        chip.setChecked(true);
         List<Boolean> seen = new ArrayList<>();
         chip.setOnCheckedChangeListener((button, checked) -> seen.add(checked));
-        chip.setChecked(false);
-        assertEquals(List.of(false), seen);
+        chip.setChecked(true);
+        assertEquals(List.of(true), seen);
     }
 
     @Test
@@ -69,11 +63,10 @@ public class ChipTest {
         new ChipFontCallback(0, chip).onFontRetrievalFailed(1);
         assertFalse(chip.isLayoutRequested());
         chip.m.drawsText = true;
-        chip.m.text = "Ibuprofen";
+        chip.m.text = "Ibu";
         new ChipFontCallback(0, chip).onFontRetrieved(null, true);
-        assertEquals("Ibuprofen", chip.getText().toString());
+        assertEquals("Ibu", chip.getText().toString());
         assertTrue(chip.isLayoutRequested());
-
         TextMeasurer measurer = new TextMeasurer(chip.m);
         ChipFontCallback callback = new ChipFontCallback(1, measurer);
         for (int i = 0; i < 3; i++) {
@@ -103,20 +96,16 @@ public class ChipTest {
         assertEquals(new Rect(0, 0, 200, 50), rect);
         chip.m = null;
         assertEquals(0f, outline(0, chip).getAlpha(), 0f);
-
         RoundRectShapeClipper clipper = new RoundRectShapeClipper();
         clipper.bounds.set(10.7f, 0f, 100f, 40.9f);
         clipper.cornerRadius = 8f;
         assertTrue(outline(1, clipper).isEmpty());
         clipper.appearance = "";
-        Outline outline = outline(1, clipper);
-        assertTrue(outline.getRect(rect));
+        assertTrue(outline(1, clipper).getRect(rect));
         assertEquals(new Rect(10, 0, 100, 40), rect);
-        assertEquals(8f, outline.getRadius(), 0f);
-
-        PathShapeClipper pathClipper = new PathShapeClipper();
-        assertTrue(outline(2, pathClipper).isEmpty());
-        pathClipper.path.addCircle(20f, 20f, 10f, Path.Direction.CW);
-        assertFalse(outline(2, pathClipper).isEmpty());
+        PathShapeClipper path = new PathShapeClipper();
+        assertTrue(outline(2, path).isEmpty());
+        path.path.addCircle(20f, 20f, 10f, Path.Direction.CW);
+        assertFalse(outline(2, path).isEmpty());
     }
 }

@@ -11,10 +11,8 @@ import android.view.*;
 import android.view.accessibility.*;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
-import androidx.profileinstaller.ProfileInstallReceiver;
 import client.*;
 import com.google.android.gms.internal.ads.*;
-import com.google.android.material.appbar.AppBarLayout;
 import config.AdSettings;
 import core.ViewInsets;
 import java.lang.reflect.Proxy;
@@ -42,17 +40,17 @@ public class MultiTargetHandlerTest {
     private <T> T spy(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
             calls.add(m.getName());
-            calls.addAll(Arrays.asList(a));
+            Collections.addAll(calls, a);
             return m.getReturnType() == boolean.class;
         });
     }
 
     @Test
     public void menus() {
-        MenuToken menu = new MenuToken();
-        Toolbar bar = new Toolbar(ctx);
-        MenuItem item = bar.i.getMenu().add("a");
-        MultiTargetHandler h3 = new MultiTargetHandler(3, bar.i);
+        var menu = new MenuToken();
+        var bar = new Toolbar(ctx);
+        var item = bar.i.getMenu().add("a");
+        var h3 = new MultiTargetHandler(3, bar.i);
         bar.i.I = new toolbar.AppPreferences(bar);
         bar.Q = new delegate.ToolbarDelegate(new ActivityDelegate(spy(Window.Callback.class)));
         assertTrue(h3.onItemSelected(menu, item));
@@ -60,7 +58,7 @@ public class MultiTargetHandlerTest {
         h3.dispatchCollapse(menu);
         assertEquals(List.of("onMenuItemSelected", 0, item, "dispatchCollapse", menu), calls);
         calls.clear();
-        MultiTargetHandler h4 = new MultiTargetHandler(4, bar);
+        var h4 = new MultiTargetHandler(4, bar);
         bar.W = spy(MenuCallback.class);
         assertTrue(h4.onItemSelected(menu, item));
         bar.O_3.providers.add("provider");
@@ -73,12 +71,12 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void scheduleNextAndCancel() {
-        MenuStack stack = new MenuStack();
-        MenuToken first = new MenuToken();
-        MenuEntry next = new MenuEntry(new MenuToken());
+        var stack = new MenuStack();
+        var first = new MenuToken();
+        var next = new MenuEntry(new MenuToken());
         Collections.addAll(stack.entries, new MenuEntry(first), next);
-        MenuOptions item = new MenuOptions();
-        MultiTargetHandler h = on(stack);
+        var item = new MenuOptions();
+        var h = on(stack);
         h.scheduleNext(first, item);
         ShadowLooper.idleMainLooper(199, TimeUnit.MILLISECONDS);
         assertNull(next.opened);
@@ -92,10 +90,10 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void insets() {
-        AppBarLayout bar = new AppBarLayout(ctx);
+        var bar = new com.google.android.material.appbar.AppBarLayout(ctx);
         bar.D = new ColorDrawable();
-        ViewInsets insets = new ViewInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 9, 0, 0)).build());
-        MultiTargetHandler h = on(bar);
+        var insets = new ViewInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 9, 0, 0)).build());
+        var h = on(bar);
         h.onApplyWindowInsets(bar, insets);
         assertNull(bar.o);
         bar.setFitsSystemWindows(true);
@@ -111,25 +109,25 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void smallCallbacks() {
-        text.TypefaceHolder text = new text.TypefaceHolder();
+        var text = new text.TypefaceHolder();
         text.text = "abc";
         on(text).applyTypeface(Typeface.MONOSPACE);
         assertTrue(text.width > 0);
         text.width = -1;
         on(text).applyTypeface(Typeface.MONOSPACE);
         assertEquals(-1, text.width, 0);
-        StateHolder holder = new StateHolder();
+        var holder = new StateHolder();
         holder.delegate = new StateHolder();
         ((StateHolder) holder.delegate).values.putInt("k", 1);
         assertEquals(1, ((StateCopy) on(holder).copyState()).values.getInt("k"));
         assertEquals(700, on(null).getCount(new items.ItemInfo(700, true)));
         assertTrue(on(null).isEnabled(new items.ItemInfo(700, true)));
-        AtomicReference<OnStateChange> ref = new AtomicReference<>();
-        OnStateChange listener = new OnStateChange() {};
+        var ref = new AtomicReference<OnStateChange>();
+        var listener = new OnStateChange() {};
         on(ref).setListener(listener);
         assertSame(listener, ref.get());
-        anim.FadeController fade = new anim.FadeController();
-        View view = new View(ctx);
+        var fade = new anim.FadeController();
+        var view = new View(ctx);
         new FrameLayout(ctx).addView(view);
         fade.state = 2;
         on(fade).hideView(view);
@@ -140,7 +138,7 @@ public class MultiTargetHandlerTest {
     @Test
     public void byteReader() {
         ByteBuffer buf = ByteBuffer.wrap(new byte[] {-1, -1, -1, -2, 0, 0, 1, 0}).order(ByteOrder.LITTLE_ENDIAN);
-        MultiTargetHandler h = new MultiTargetHandler(buf);
+        var h = new MultiTargetHandler(buf);
         assertEquals(4294967294L, h.readUnsignedInt());
         assertEquals(256L, h.readUnsignedInt());
         h.skip(-4);
@@ -149,7 +147,7 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void durations() {
-        MultiTargetHandler h = on(new stats.MetricsHolder(spy(stats.MetricsHolder.Metrics.class)));
+        var h = on(new stats.MetricsHolder(spy(stats.MetricsHolder.Metrics.class)));
         h.recordDuration(3, System.currentTimeMillis() - 5000);
         h.recordEvent(4, 0, "load");
         assertEquals(Arrays.asList("logTiming", 3, calls.get(2), "logEvent", 4, calls.get(5), null, null, "load"), calls);
@@ -158,7 +156,7 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void profileResults() {
-        ProfileInstallReceiver receiver = new ProfileInstallReceiver();
+        var receiver = new androidx.profileinstaller.ProfileInstallReceiver();
         receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 0, true, false, null, 0, 0));
         on(receiver).onResult(3, null);
         assertEquals(3, receiver.getResultCode());
@@ -168,9 +166,9 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void overlayEvents() {
-        overlay.CallbackHandler cb = new overlay.CallbackHandler();
+        var cb = new overlay.CallbackHandler();
         cb.listener = (name, map) -> calls.add(name + map);
-        MultiTargetHandler h = on(cb);
+        var h = on(cb);
         h.handleOverlayEvent(new Ty(8152, "id1"));
         h.handleOverlayEvent(new Ty(8161, ""));
         AdSettings.instance.flags.put(c8.V9, true);
@@ -182,7 +180,7 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void sendTransaction() {
-        Binder binder = new Binder() {
+        var binder = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface("svc");
@@ -190,7 +188,7 @@ public class MultiTargetHandlerTest {
                 return true;
             }
         };
-        tasks.ResultHolder result = new tasks.ResultHolder();
+        var result = new tasks.ResultHolder();
         on(new api.ParcelableState(new Bundle())).sendTransaction(new TransactionHolder(new ServiceProxy(binder, "svc")), result);
         assertEquals(Arrays.asList(1, 1, null, 1), calls);
         assertTrue(result.task.done);
@@ -198,10 +196,10 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void bannerAd() {
-        AdRequestInfo request = new AdRequestInfo();
+        var request = new AdRequestInfo();
         List<Object> loaded = List.of("onLoaded", AdFormat.BANNER, request.details);
-        loading.AdLoadCallback done = spy(loading.AdLoadCallback.class);
-        SharedPreferences.Editor flags = ctx.getSharedPreferences("ad_flags", 0).edit();
+        var done = spy(loading.AdLoadCallback.class);
+        var flags = ctx.getSharedPreferences("ad_flags", 0).edit();
         flags.putBoolean(c8.K9.name, true).commit();
         MultiTargetHandler.loadBannerAd(ctx, request, done);
         assertEquals(loaded, calls);
@@ -215,8 +213,8 @@ public class MultiTargetHandlerTest {
 
     @Test
     public void pageCallbacks() {
-        AccessibilityNodeInfo node = new AccessibilityNodeInfo();
-        MultiTargetHandler h = new MultiTargetHandler() {
+        var node = new AccessibilityNodeInfo();
+        var h = new MultiTargetHandler() {
             @Override
             public provider.PageFragment createPage(int id) {
                 return new provider.PageFragment(node);

@@ -33,6 +33,7 @@ public class NavigationView extends LinearLayout {
             TextView row = new TextView(context);
             row.setText(item.getTitle());
             row.setTextSize(18);
+            row.setTextColor(0xFF212121);
             row.setPadding(40, 32, 40, 32);
             row.setOnClickListener(view -> new MultiTargetHandler(0, this).onItemSelected(null, item));
             addView(row);
