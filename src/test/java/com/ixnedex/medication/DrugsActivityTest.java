@@ -150,7 +150,7 @@ public class DrugsActivityTest {
     public void homeAndBackLeaveTheScreenAndShowTheReadyInterstitial() {
         Helpers.interstitialReady = true;
         DrugsActivity home = start();
-        shadowOf(home).clickMenuItem(android.R.id.home);
+        MyDrugsTest.tapUp(home.binding.toolbar);
         assertTrue(home.isFinishing());
         assertFalse(Helpers.interstitialReady);
         assertEquals("إعلان", ShadowToast.getTextOfLatestToast());

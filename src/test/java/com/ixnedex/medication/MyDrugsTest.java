@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -46,6 +47,16 @@ public class MyDrugsTest {
         return Robolectric.buildActivity(MyDrugsActivity.class).setup().get();
     }
 
+    /** Taps the toolbar's up arrow, once the posted menu set-up has run. */
+    static void tapUp(ViewGroup toolbar) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
     @Test
     public void drugPageShowsTheSentDrugAndGoesBack() {
         ViewActivity activity = view();
@@ -55,11 +66,7 @@ public class MyDrugsTest {
         assertEquals("Paracetamol", ((TextView) activity.findViewById(R.id.generic_name)).getText().toString());
         assertEquals("alcohol", ((TextView) activity.findViewById(R.id.avoid_text)).getText().toString());
         assertTrue(activity.binding.frame.getChildAt(0) instanceof AdItem);
-        for (int i = 0; i < activity.binding.toolbar.getChildCount(); i++) {
-            if (activity.binding.toolbar.getChildAt(i) instanceof ImageButton) {
-                activity.binding.toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapUp(activity.binding.toolbar);
         assertTrue(activity.isFinishing());
     }
 
@@ -122,7 +129,7 @@ public class MyDrugsTest {
         assertTrue(Helpers.interstitialReady);
 
         MyDrugsActivity full = myDrugs("Panadol");
-        full.onBackPressed();
+        tapUp(full.binding.toolbar);
         assertTrue(full.isFinishing());
         assertFalse(Helpers.interstitialReady);
     }
@@ -144,5 +151,8 @@ public class MyDrugsTest {
         assertEquals("Zyrtec", saved.title);
         assertEquals("allergy", saved.date);
         assertEquals("", saved.url);
+
+        tapUp(activity.binding.toolbar);
+        assertTrue(activity.isFinishing());
     }
 }
