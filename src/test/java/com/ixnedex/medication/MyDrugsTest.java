@@ -117,6 +117,11 @@ public class MyDrugsTest {
         assertEquals("تم الحذف", ShadowToast.getTextOfLatestToast());
         assertEquals(2, activity.adapter.getCount());
         assertEquals(2, myDrugs().drugs.size());
+
+        search.setQuery("pan", false);
+        activity.adapter.getView(0, null, activity.binding.list).performLongClick();
+        search.setQuery("", false);
+        assertEquals(1, activity.adapter.getCount());
     }
 
     @Test
