@@ -42,8 +42,10 @@ public class LibraryPiecesTest {
         CarouselChildBounds vertical = new CarouselChildBounds(1, manager, 1);
         assertEquals(1000, vertical.getEndBound());
         assertEquals(460, vertical.getStartBound());
+        assertEquals(10, manager.p.getScrollOffset());
         list.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        assertEquals(1000, vertical.getScrollOffset());
+        assertEquals(970, manager.p.getScrollOffset());
+        assertEquals(20, vertical.getScrollOffset());
     }
 
     @Test

@@ -32,15 +32,15 @@ public final class CarouselChildBounds extends w1_2 {
     }
 
     /**
-     * For mode 0 the result is always 0, since the inner switch sees the same mode. For other
-     * modes it is getEndBound() when D0() is true, else 0.
+     * The start edge. For mode 0 it is getEndBound() when D0() is true, else C(). For other modes
+     * it is E().
      */
     public final int getScrollOffset() {
         int offset = 0;
         CarouselLayoutManager carouselLayoutManager = this.layoutManager;
         int mode = this.mode;
         switch (mode) {
-            case 0:
+            default:
                 switch (mode) {
                     case 0:
                         break;
@@ -49,7 +49,7 @@ public final class CarouselChildBounds extends w1_2 {
                         break;
                 }
                 return offset;
-            default:
+            case 0:
                 if (carouselLayoutManager.D0()) {
                     offset = getEndBound();
                 } else {
