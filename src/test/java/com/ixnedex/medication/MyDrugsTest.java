@@ -156,6 +156,8 @@ public class MyDrugsTest {
         assertEquals("Zyrtec", saved.title);
         assertEquals("allergy", saved.date);
         assertEquals("", saved.url);
+        new MedicationDbHelper(activity).addToMyDrugs(1, "Panadol", "pain");
+        assertEquals(2, Robolectric.buildActivity(MyDrugsActivity.class).setup().get().drugs.size());
 
         tapUp(activity.binding.toolbar);
         assertTrue(activity.isFinishing());
