@@ -30,12 +30,12 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Adds a drawer listener. */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** The drawer at the gravity's edge, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int edge = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             int childGravity = ((LayoutParams) getChildAt(i).getLayoutParams()).gravity;
@@ -48,16 +48,16 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer is open. */
-    public static boolean n(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        slide(e(gravity), true);
+        slide(findDrawerWithGravity(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
-        slide(e(gravity), false);
+        slide(findDrawerWithGravity(gravity), false);
     }
 
     void slide(View drawer, boolean open) {

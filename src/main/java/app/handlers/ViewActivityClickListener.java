@@ -23,7 +23,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
         // Id 0 sends back through the activity's back dispatcher. Any other id asks before adding.
         switch (id) {
             case 0:
-                activity.h().b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
                 // Ask for confirmation before adding the drug to the user's list.

@@ -4,21 +4,21 @@ import ads.AdHelper;
 
 import app.databinding.ToolbarFrameButtonBase;
 import app.handlers.ActionClickListener;
-import app.support.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import W.b_2;
 
 import android.os.Bundle;
 
-public class AboutActivity extends r_2 {
+public class AboutActivity extends AppCompatActivity {
     public ToolbarFrameButtonBase binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (ToolbarFrameButtonBase) b_2.c(this, R.layout.activity_about);
-        m(binding.toolbar);
-        k().V(true);
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AdHelper.loadAds(this, binding.frame);
         // The button opens this app's store page.
         binding.button.setOnClickListener(new ActionClickListener(0, this));

@@ -16,17 +16,17 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.handlers.ActionClickListener;
 
-import c.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import d0.D_2;
+import app.handlers.FinishBackCallback;
 
 import feedback.ToastHelper;
 
-import app.support.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-public class AddDrugActivity extends r_2 {
+public class AddDrugActivity extends AppCompatActivity {
     public MedicationDbHelper drugDatabase;
     public FormInputBase binding;
 
@@ -60,21 +60,21 @@ public class AddDrugActivity extends r_2 {
         super.onCreate(savedInstanceState);
 
         binding = (FormInputBase) b_2.c(this, R.layout.activity_add_drug);
-        m(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
 
         // insertDrug uses this helper, so it is created before the button gets its click listener.
         drugDatabase = new MedicationDbHelper(this);
         AdHelper.loadAds(this, binding.frame);
         binding.buttonSubmit.setOnClickListener(new ActionClickListener(1, this));
 
-        B_2 actionBar = h();
-        actionBar.a(new D_2(this, true, 1));
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        dispatcher.addCallback(new FinishBackCallback(this, true, 1));
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            h().b();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

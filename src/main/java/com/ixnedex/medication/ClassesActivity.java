@@ -1,18 +1,18 @@
 package com.ixnedex.medication;
 
-import app.support.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Lists the drug classes; the list takes its entries from the drug_classes array in the layout.
  */
-public class ClassesActivity extends r_2 {
+public class ClassesActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_classes);
-        m(findViewById(R.id.classes_toolbar));
-        k().V(true);
+        setSupportActionBar(findViewById(R.id.classes_toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -17,31 +17,31 @@ import android.view.MenuItem;
 
 import app.expandable.ItemData;
 
-import c.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import d0.D_2;
+import app.handlers.FinishBackCallback;
 
-import h.X_2;
-import app.support.r_2;
+import app.handlers.DrugsQueryListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-public class DrugsActivity extends r_2 {
+public class DrugsActivity extends AppCompatActivity {
     public ArrayList drugs;
     public ArrayList displayItems;
     public ExpandableAdapter adapter;
     public MedicationDbHelper database;
-    public final X_2 queryListener = new X_2(12, this);
+    public final DrugsQueryListener queryListener = new DrugsQueryListener(12, this);
     public SearchListBase binding;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (SearchListBase) b_2.c(this, R.layout.activity_drugs);
-        m(binding.toolbar);
-        B_2 actionBar = h();
+        setSupportActionBar(binding.toolbar);
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
 
-        actionBar.a(new D_2(this, true, 2));
+        dispatcher.addCallback(new FinishBackCallback(this, true, 2));
         database = new MedicationDbHelper(this);
 
         database.database = database.getReadableDatabase();
@@ -82,7 +82,7 @@ public class DrugsActivity extends r_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            h().b();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

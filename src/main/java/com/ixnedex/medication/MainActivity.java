@@ -24,26 +24,26 @@ import W.b_2;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.DrawerToggleDelegate;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import app.support.g_2;
-import app.support.r_2;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import w1.a_2;
-
-public class MainActivity extends r_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public DrawerNavigationBase binding;
     public X_2 consentInformation;
-    public g_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -70,32 +70,31 @@ public class MainActivity extends r_2 {
             Helpers.prepareAds(this);
             AdHelper.loadAds(this, binding.frame);
         }
-        m(binding.toolbar);
-        drawerToggle = new g_2(this, binding.drawerLayout);
-        binding.drawerLayout.a(drawerToggle);
+        setSupportActionBar(binding.toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, binding.drawerLayout);
+        binding.drawerLayout.addDrawerListener(drawerToggle);
 
         // Sync the toggle's indicator with the start drawer's current state.
-        DrawerLayout drawerLayout = drawerToggle.b;
-        // 8388611 is Gravity.START, so both lookups target the start-side drawer.
-        View startDrawer = drawerLayout.e(8388611);
-        drawerToggle.d(startDrawer != null && DrawerLayout.n(startDrawer) ? 1.0f : 0.0f);
-        View currentStartDrawer = drawerLayout.e(8388611);
-        int descriptionRes = currentStartDrawer != null && DrawerLayout.n(currentStartDrawer) ? drawerToggle.e : drawerToggle.d;
-        boolean warned = drawerToggle.f;
-        h.c_2 delegate = drawerToggle.a;
+        DrawerLayout drawerLayout = drawerToggle.drawerLayout;
+        View startDrawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        drawerToggle.setPosition(startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer) ? 1.0f : 0.0f);
+        View currentStartDrawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        int descriptionRes = currentStartDrawer != null && DrawerLayout.isDrawerOpen(currentStartDrawer) ? drawerToggle.closeDescription : drawerToggle.openDescription;
+        boolean warned = drawerToggle.warnedForDisplayHomeAsUp;
+        DrawerToggleDelegate delegate = drawerToggle.delegate;
         // The warning is logged at most once per toggle, because the flag checked here is set
         // right after logging.
-        if (!warned && !delegate.j()) {
+        if (!warned && !delegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        delegate.i(drawerToggle.c, descriptionRes);
+        delegate.setActionBarUpIndicator(drawerToggle.indicator, descriptionRes);
 
-        a_2 actionBar = k();
-        // Fails fast with NullPointerException if k() returns null.
+        ActionBar actionBar = getSupportActionBar();
+        // Fails fast with NullPointerException if getSupportActionBar() returns null.
         Objects.requireNonNull(actionBar);
-        actionBar.V(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Each button passes its own index, 0 to 4, to NavigationClickListener.
         binding.card1.setOnClickListener(new NavigationClickListener(this, 0));
@@ -110,11 +109,11 @@ public class MainActivity extends r_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        g_2 toggle = drawerToggle;
+        ActionBarDrawerToggle toggle = drawerToggle;
         // Home clicks go to the drawer toggle. A null item skips getItemId and goes to the
         // superclass.
         if (item != null && item.getItemId() == android.R.id.home) {
-            toggle.e();
+            toggle.toggle();
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -20,17 +20,17 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.SearchView;
 
-import c.B_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import app.support.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import o1.j_2;
+import app.handlers.MyDrugsQueryListener;
 
-public class MyDrugsActivity extends r_2 {
-    public final j_2 searchListener = new j_2(14, this);
+public class MyDrugsActivity extends AppCompatActivity {
+    public final MyDrugsQueryListener searchListener = new MyDrugsQueryListener(14, this);
     public ArrayList drugs;
     public MedicationAdapter adapter;
     public ListToolbarBase binding;
@@ -40,7 +40,7 @@ public class MyDrugsActivity extends r_2 {
         super.onCreate(savedInstanceState);
 
         binding = (ListToolbarBase) b_2.c(this, R.layout.activity_my_drugs);
-        m(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         MedicationDbHelper database = new MedicationDbHelper(this);
 
         database.database = database.getReadableDatabase();
@@ -64,17 +64,17 @@ public class MyDrugsActivity extends r_2 {
         adapter = new MedicationAdapter(this, drugs);
         binding.list.setAdapter(adapter);
 
-        B_2 actionBar;
+        OnBackPressedDispatcher dispatcher;
 
         // Ads load only when there is at least one drug. The back callback gets 0 for a non-empty
         // list and 1 for an empty one.
         if (!drugs.isEmpty()) {
             AdHelper.loadAds(this, binding.frame);
-            actionBar = h();
-            actionBar.a(new MyDrugsBackCallback(this, 0));
+            dispatcher = getOnBackPressedDispatcher();
+            dispatcher.addCallback(new MyDrugsBackCallback(this, 0));
         } else {
-            actionBar = h();
-            actionBar.a(new MyDrugsBackCallback(this, 1));
+            dispatcher = getOnBackPressedDispatcher();
+            dispatcher.addCallback(new MyDrugsBackCallback(this, 1));
         }
     }
 
@@ -92,7 +92,7 @@ public class MyDrugsActivity extends r_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            h().b();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

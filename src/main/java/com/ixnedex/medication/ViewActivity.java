@@ -5,7 +5,7 @@ import ads.AdHelper;
 import app.databinding.CollapsingToolbarBase;
 import app.handlers.ViewActivityClickListener;
 import app.medication.MedicationDbHelper;
-import app.support.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import W.b_2;
 
@@ -16,7 +16,7 @@ import android.widget.TextView;
 /**
  * Shows the drug whose columns ItemClickListener sends as extras; the floating button adds it to my drugs.
  */
-public class ViewActivity extends r_2 {
+public class ViewActivity extends AppCompatActivity {
     public int drugId;
     public CollapsingToolbarBase binding;
     public MedicationDbHelper database;
@@ -25,8 +25,8 @@ public class ViewActivity extends r_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (CollapsingToolbarBase) b_2.c(this, R.layout.activity_view);
-        m(binding.toolbar);
-        k().V(true);
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         database = new MedicationDbHelper(this);
 
         Intent intent = getIntent();

@@ -63,16 +63,16 @@ public class MainActivityTest {
     public void homeButtonTogglesTheStartDrawerAndItsIndicator() {
         MainActivity activity = start();
         assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        View drawer = activity.binding.drawerLayout.e(Gravity.START);
-        assertFalse(DrawerLayout.n(drawer));
+        View drawer = activity.binding.drawerLayout.findDrawerWithGravity(Gravity.START);
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
-        assertTrue(DrawerLayout.n(drawer));
-        assertEquals(10000, activity.drawerToggle.c.getLevel());
+        assertTrue(DrawerLayout.isDrawerOpen(drawer));
+        assertEquals(10000, activity.drawerToggle.indicator.getLevel());
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
-        assertFalse(DrawerLayout.n(drawer));
-        assertEquals(0, activity.drawerToggle.c.getLevel());
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
+        assertEquals(0, activity.drawerToggle.indicator.getLevel());
     }
 
     @Test

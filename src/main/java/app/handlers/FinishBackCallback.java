@@ -1,4 +1,4 @@
-package d0;
+package app.handlers;
 
 import android.app.Activity;
 
@@ -8,11 +8,11 @@ import app.shared.Helpers;
 /**
  * Back handling of AddDrugActivity (kind 1) and DrugsActivity (kind 2): finishes, then runs Helpers.afterAction.
  */
-public final class D_2 extends BackCallback {
+public final class FinishBackCallback extends BackCallback {
     public final Activity activity;
     public final int kind;
 
-    public D_2(Activity activity, boolean enabled, int kind) {
+    public FinishBackCallback(Activity activity, boolean enabled, int kind) {
         super(enabled);
         this.activity = activity;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package o1;
+package app.handlers;
 
 import android.widget.SearchView;
 
@@ -15,8 +15,8 @@ import java.util.Locale;
  * MyDrugsActivity's search listener: shows the drugs whose name holds the text, and every drug again when the
  * text is cleared.
  */
-public final class j_2 extends MultiTargetHandler implements SearchView.OnQueryTextListener {
-    public j_2(int mode, Object target) {
+public final class MyDrugsQueryListener extends MultiTargetHandler implements SearchView.OnQueryTextListener {
+    public MyDrugsQueryListener(int mode, Object target) {
         super(mode, target);
     }
 

@@ -1,4 +1,4 @@
-package h;
+package app.handlers;
 
 import android.widget.SearchView;
 
@@ -7,8 +7,8 @@ import app.support.MultiTargetHandler;
 /**
  * DrugsActivity's search listener: every text change filters the guide.
  */
-public final class X_2 extends MultiTargetHandler implements SearchView.OnQueryTextListener {
-    public X_2(int mode, Object target) {
+public final class DrugsQueryListener extends MultiTargetHandler implements SearchView.OnQueryTextListener {
+    public DrugsQueryListener(int mode, Object target) {
         super(mode, target);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's OnBackPressedDispatcher: runs the newest enabled callback, else finishes the activity.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 
@@ -8,21 +8,21 @@ import app.common.BackCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class B_2 {
+public final class OnBackPressedDispatcher {
     public final Activity activity;
     public final List<BackCallback> callbacks = new ArrayList<>();
 
-    public B_2(Activity activity) {
+    public OnBackPressedDispatcher(Activity activity) {
         this.activity = activity;
     }
 
     /** Adds a callback. */
-    public void a(BackCallback callback) {
+    public void addCallback(BackCallback callback) {
         callbacks.add(callback);
     }
 
     /** Handles a back press. */
-    public void b() {
+    public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).enabled) {
                 callbacks.get(i).handleOnBackPressed();
