@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Base for a coordinator layout with a collapsing toolbar, title and subtitle text, a floating
  * action button and a frame. The coordinator is the root view, passed in from index 0.
  */
-public abstract class CollapsingToolbarBase extends LayoutBinding {
+public abstract class CollapsingToolbarBase extends ViewDataBinding {
 
     public final CollapsingToolbarLayout collapsingToolbar;
     public final CoordinatorLayout coordinator;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -15,7 +15,7 @@ import com.google.android.material.navigation.NavigationView;
  * Base for a drawer layout with a toolbar, a frame, a navigation view and five cards. Parameters
  * run card3, card5, card4 before card1, card2, so pass arguments by name, not position.
  */
-public abstract class DrawerNavigationBase extends LayoutBinding {
+public abstract class DrawerNavigationBase extends ViewDataBinding {
 
     public final FrameLayout frame;
     public final CardView card3;

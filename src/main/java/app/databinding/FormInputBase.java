@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base for a form layout with a toolbar, a frame, three text inputs and a submit button.
  * Constructor parameters are not in field order, so match arguments by name.
  */
-public abstract class FormInputBase extends LayoutBinding {
+public abstract class FormInputBase extends ViewDataBinding {
 
     public final Button buttonSubmit;
     public final FrameLayout frame;

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout whose only bound view is one FrameLayout.
  */
-public abstract class FrameBase extends LayoutBinding {
+public abstract class FrameBase extends ViewDataBinding {
 
     public final FrameLayout frame;
 

@@ -6,12 +6,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with a toolbar, a frame and a ListView, in that constructor order.
  */
-public abstract class ListToolbarBase extends LayoutBinding {
+public abstract class ListToolbarBase extends ViewDataBinding {
 
     public final FrameLayout frame;
     public final ListView list;

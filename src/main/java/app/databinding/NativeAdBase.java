@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Base holding the native ad view supplied by the caller.
  */
-public abstract class NativeAdBase extends LayoutBinding {
+public abstract class NativeAdBase extends ViewDataBinding {
 
     public final NativeAdView nativeAdView;
 

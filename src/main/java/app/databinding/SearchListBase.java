@@ -7,13 +7,13 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with a toolbar, a search view and a RecyclerView inside a LinearLayout
  * container; the container comes from the root index.
  */
-public abstract class SearchListBase extends LayoutBinding {
+public abstract class SearchListBase extends ViewDataBinding {
 
     public final LinearLayout container;
     public final RecyclerView list;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import app.expandable.ItemData;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an expandable item card. mItem is the data read by executeBindings and may be null.
  */
-public abstract class ShowMoreBase extends LayoutBinding {
+public abstract class ShowMoreBase extends ViewDataBinding {
 
     public final ImageView image;
     public final TextView textView;

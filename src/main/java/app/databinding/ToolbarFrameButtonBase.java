@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the toolbar, frame and button views of one layout; the subclass supplies them from its
  * mapped bindings array.
  */
-public abstract class ToolbarFrameButtonBase extends LayoutBinding {
+public abstract class ToolbarFrameButtonBase extends ViewDataBinding {
 
     public final Toolbar toolbar;
     public final FrameLayout frame;

@@ -6,10 +6,12 @@ import app.databinding.ShowMoreBinding;
 
 import app.medication.ItemClickListener;
 
+import com.ixnedex.medication.R;
+
 import embed.EmbeddedView;
 
-import binding.BindingBase;
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class ExpandableAdapter extends RecyclerAdapter {
         if (textViewHolder.binding.executingBindings) {
             textViewHolder.binding.requestRebind();
         } else if (textViewHolder.binding.hasPendingBindings()) {
-            BindingBase bindingBase = textViewHolder.binding;
+            ViewDataBinding bindingBase = textViewHolder.binding;
             bindingBase.executingBindings = true;
             bindingBase.executeBindings();
             bindingBase.executingBindings = false;
@@ -116,12 +118,12 @@ public final class ExpandableAdapter extends RecyclerAdapter {
     public RecyclerHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         // Any view type other than 1 inflates the frame layout.
         if (viewType == 1) {
-            ShowMoreBase binding = (ShowMoreBase) BindingInflater.inflate(LayoutInflater.from(this.context), 2131492919, recyclerView);
+            ShowMoreBase binding = (ShowMoreBase) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.drug_item, recyclerView);
             TextViewHolder textViewHolder = new TextViewHolder(binding.root);
             textViewHolder.binding = binding;
             return textViewHolder;
         }
-        FrameBase binding2 = (FrameBase) BindingInflater.inflate(LayoutInflater.from(this.context), 2131492899, recyclerView);
+        FrameBase binding2 = (FrameBase) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.banner_ad, recyclerView);
         ImageViewHolder imageViewHolder = new ImageViewHolder(binding2.root);
         imageViewHolder.binding = binding2;
         return imageViewHolder;

@@ -6,22 +6,22 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-import W.a_2;
-import W.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public final class DataBinderMapperImpl extends a_2 {
+public final class DataBinderMapperImpl extends DataBinderMapper {
     @Override
-    public List a() {
+    public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 
     @Override
-    public e_2 b(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         return null;
     }
 
     @Override
-    public e_2 c(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 }

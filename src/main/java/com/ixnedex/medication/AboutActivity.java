@@ -6,7 +6,7 @@ import app.databinding.ToolbarFrameButtonBase;
 import app.handlers.ActionClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import W.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ToolbarFrameButtonBase) b_2.c(this, R.layout.activity_about);
+        binding = (ToolbarFrameButtonBase) DataBindingUtil.setContentView(this, R.layout.activity_about);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AdHelper.loadAds(this, binding.frame);

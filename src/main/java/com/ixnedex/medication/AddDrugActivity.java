@@ -6,7 +6,7 @@ import app.medication.MedicationDbHelper;
 
 import app.databinding.FormInputBase;
 
-import W.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -59,7 +59,7 @@ public class AddDrugActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (FormInputBase) b_2.c(this, R.layout.activity_add_drug);
+        binding = (FormInputBase) DataBindingUtil.setContentView(this, R.layout.activity_add_drug);
         setSupportActionBar(binding.toolbar);
 
         // insertDrug uses this helper, so it is created before the button gets its click listener.

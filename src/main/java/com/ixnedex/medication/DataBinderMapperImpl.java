@@ -10,8 +10,8 @@ import app.databinding.FrameBinding;
 import app.databinding.ShowMoreBinding;
 import app.databinding.NativeAdBinding;
 
-import W.a_2;
-import W.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,9 +26,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to case numbers 1 to 9 used by b(). A missing id reads as 0, so
+     * Maps layout resource ids to case numbers 1 to 9 used by getDataBinder(). A missing id reads as 0, so
      * unknown layouts give null rather than an exception.
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(9);
@@ -46,15 +46,15 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // The list holds only the library's base-adapters mapper.
-        ArrayList<a_2> result = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final e_2 b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int localizedLayoutId = (layoutIds.get(layoutId));
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -100,9 +100,8 @@ public class DataBinderMapperImpl extends a_2 {
                     if (!"layout/smal_native_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for smal_native is invalid. Received: " + tag);
                     }
-                    Object viewIds = NativeAdBinding.sViews;
                     // Collect the layout's views by their binding slots.
-                    Object[] boundViews = e_2.mapBindings(view, 11, NativeAdBinding.sViews);
+                    Object[] boundViews = ViewDataBinding.mapBindings(view, 11, NativeAdBinding.sViews);
                     TextView textAt3 = (TextView) boundViews[3];
                     TextView textAt2 = (TextView) boundViews[2];
                     TextView textAt6 = (TextView) boundViews[6];
@@ -117,7 +116,7 @@ public class DataBinderMapperImpl extends a_2 {
                     NativeAdBinding binding = new NativeAdBinding(view, rootAdView);
                     binding.mDirtyFlags = -1L;
                     binding.nativeAdView.setTag(null);
-                    view.setTag(2131296437, binding);
+                    view.setTag(R.id.dataBinding, binding);
                     // The final write is made while holding the binding's monitor, so code that
                     // synchronizes on the binding sees 1L.
                     synchronized (binding) {
@@ -133,7 +132,7 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final e_2 c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup.
         if (views.length == 0) return null;
         // For a known layout the first view must carry a tag. Otherwise this throws, and in every

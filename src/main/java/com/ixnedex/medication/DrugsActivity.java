@@ -9,7 +9,7 @@ import app.expandable.ExpandableAdapter;
 
 import app.databinding.SearchListBase;
 
-import W.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.database.Cursor;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ public class DrugsActivity extends AppCompatActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SearchListBase) b_2.c(this, R.layout.activity_drugs);
+        binding = (SearchListBase) DataBindingUtil.setContentView(this, R.layout.activity_drugs);
         setSupportActionBar(binding.toolbar);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
 

@@ -19,7 +19,7 @@ import app.databinding.DrawerNavigationBase;
 import app.ads.AdsInitializer;
 import app.shared.Helpers;
 
-import W.b_2;
+import androidx.databinding.DataBindingUtil;
 
 
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (DrawerNavigationBase) b_2.c(this, R.layout.activity_main);
+        binding = (DrawerNavigationBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
         l2.b_2 consentRequest = new l2.b_2();
         consentRequest.a = false;
         consentRequest.b = null;

@@ -11,7 +11,7 @@ import app.expandable.ItemData;
 
 import app.databinding.ListToolbarBase;
 
-import W.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.database.Cursor;
 import android.os.Bundle;
@@ -39,7 +39,7 @@ public class MyDrugsActivity extends AppCompatActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ListToolbarBase) b_2.c(this, R.layout.activity_my_drugs);
+        binding = (ListToolbarBase) DataBindingUtil.setContentView(this, R.layout.activity_my_drugs);
         setSupportActionBar(binding.toolbar);
         MedicationDbHelper database = new MedicationDbHelper(this);
 

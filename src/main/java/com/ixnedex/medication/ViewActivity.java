@@ -7,7 +7,7 @@ import app.handlers.ViewActivityClickListener;
 import app.medication.MedicationDbHelper;
 import androidx.appcompat.app.AppCompatActivity;
 
-import W.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public class ViewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CollapsingToolbarBase) b_2.c(this, R.layout.activity_view);
+        binding = (CollapsingToolbarBase) DataBindingUtil.setContentView(this, R.layout.activity_view);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         database = new MedicationDbHelper(this);

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import W.e_2;
+import androidx.databinding.ViewDataBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -45,30 +45,30 @@ public class DataBinderMapperImplTest {
             ShowMoreBinding.class, NativeAdBinding.class};
         for (int i = 0; i < layouts.length; i++) {
             View root = inflate(layouts[i]);
-            e_2 binding = mapper.b(root, layouts[i]);
+            ViewDataBinding binding = mapper.getDataBinder(root, layouts[i]);
             assertSame(bindings[i], binding.getClass());
             assertSame(binding, root.getTag(R.id.dataBinding));
             assertFalse(binding.hasPendingBindings());
         }
-        NativeAdBinding nativeAd = (NativeAdBinding) mapper.b(inflate(R.layout.smal_native), R.layout.smal_native);
+        NativeAdBinding nativeAd = (NativeAdBinding) mapper.getDataBinder(inflate(R.layout.smal_native), R.layout.smal_native);
         assertSame(nativeAd.root, nativeAd.nativeAdView);
     }
 
     @Test
     public void rejectsRootsWithoutOrWithAnotherTagAndIgnoresUnknownLayouts() {
         View untagged = new FrameLayout(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.b(untagged, R.layout.banner_ad));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(untagged, R.layout.banner_ad));
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
-                () -> mapper.b(inflate(R.layout.banner_ad), R.layout.drug_item));
+                () -> mapper.getDataBinder(inflate(R.layout.banner_ad), R.layout.drug_item));
         assertTrue(wrong.getMessage().endsWith("layout/banner_ad_0"));
-        assertNull(mapper.b(untagged, R.layout.mymedications));
+        assertNull(mapper.getDataBinder(untagged, R.layout.mymedications));
 
-        assertNull(mapper.c(new View[0], R.layout.banner_ad));
-        assertThrows(RuntimeException.class, () -> mapper.c(new View[] {untagged}, R.layout.banner_ad));
-        assertNull(mapper.c(new View[] {untagged}, R.layout.mymedications));
-        assertNull(mapper.c(new View[] {inflate(R.layout.banner_ad)}, R.layout.banner_ad));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.banner_ad));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(new View[] {untagged}, R.layout.banner_ad));
+        assertNull(mapper.getDataBinder(new View[] {untagged}, R.layout.mymedications));
+        assertNull(mapper.getDataBinder(new View[] {inflate(R.layout.banner_ad)}, R.layout.banner_ad));
 
-        assertEquals(1, mapper.a().size());
-        assertTrue(mapper.a().get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+        assertEquals(1, mapper.collectDependencies().size());
+        assertTrue(mapper.collectDependencies().get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the data binding runtime's ViewDataBinding: finds a bound layout's views and runs its bindings.
-package W;
+package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class e_2 {
+public abstract class ViewDataBinding {
     public final View root;
     public boolean executingBindings;
 
-    public e_2(View root) {
+    public ViewDataBinding(View root) {
         this.root = root;
     }
 
