@@ -4,13 +4,13 @@ import android.util.Log;
 
 import app.textfield.EventListener;
 
-import com.google.android.gms.internal.ads.xu;
+import com.google.android.ump.FormError;
 
 public final class AdErrorLogger implements EventListener {
     /**
-     * Writes "j: k" under the FadeMove tag; k must be a String.
+     * Writes "code: message" under the FadeMove tag.
      */
-    public static void logError(xu error) {
-        Log.w("FadeMove", error.j + ": " + (String) error.k);
+    public static void logError(FormError error) {
+        Log.w("FadeMove", error.errorCode + ": " + error.message);
     }
 }

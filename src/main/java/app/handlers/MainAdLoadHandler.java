@@ -8,7 +8,7 @@ import app.ads.AdsInitializer;
 import app.shared.Helpers;
 
 import com.ixnedex.medication.MainActivity;
-import com.google.android.gms.internal.ads.xu;
+import com.google.android.ump.FormError;
 
 public final class MainAdLoadHandler {
 
@@ -18,11 +18,11 @@ public final class MainAdLoadHandler {
         this.activity = activity;
     }
 
-    public final void handleAdResult(xu error) {
+    public final void handleAdResult(FormError error) {
         MainActivity mainActivity = this.activity;
         // A null error still goes on to ad setup; a non-null one is only logged.
         if (error != null) {
-            Log.w("FadeMove", error.j + ": " + (String) error.k);
+            Log.w("FadeMove", error.errorCode + ": " + error.message);
         }
 
         // Initialise ads only once, and only when allowed.

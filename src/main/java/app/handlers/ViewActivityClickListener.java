@@ -2,11 +2,12 @@ package app.handlers;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.support.DialogParams;
 
 import com.ixnedex.medication.R;
 import com.ixnedex.medication.ViewActivity;
-import com.google.android.gms.internal.ads.xu;
 
 public final class ViewActivityClickListener implements View.OnClickListener {
 
@@ -27,9 +28,9 @@ public final class ViewActivityClickListener implements View.OnClickListener {
                 break;
             default:
                 // Ask for confirmation before adding the drug to the user's list.
-                xu builder = new xu(activity);
-                // The builder's params object is filled in before f() builds the dialog.
-                DialogParams values = (DialogParams) builder.k;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                // The builder's params object is filled in before create() builds the dialog.
+                DialogParams values = builder.params;
                 values.title = "اضافة";
                 values.message = "هل تريد اضافة الدواء الى أدويتي؟";
                 values.iconId = R.drawable.alert_icon;
@@ -40,7 +41,7 @@ public final class ViewActivityClickListener implements View.OnClickListener {
                 // No action is attached to the negative button.
                 values.negativeListener = null;
 
-                builder.f().show();
+                builder.create().show();
                 break;
         }
     }

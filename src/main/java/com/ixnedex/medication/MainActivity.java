@@ -2,14 +2,6 @@ package com.ixnedex.medication;
 
 import ads.AdHelper;
 
-import C0.n_2;
-
-import D1.T_2;
-import D1.X_2;
-import D1.c_2;
-
-import O.i0_2;
-
 import app.handlers.AdErrorLogger;
 import app.handlers.MainActivityRefListener;
 import app.handlers.NavigationClickListener;
@@ -34,35 +26,40 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.DrawerToggleDelegate;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.ump.ConsentComponent;
+import com.google.android.ump.ConsentExecutors;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.ConsentUpdateTask;
+
 import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAGS = 0;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public DrawerNavigationBase binding;
-    public X_2 consentInformation;
+    public ConsentInformation consentInformation;
     public ActionBarDrawerToggle drawerToggle;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (DrawerNavigationBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
-        l2.b_2 consentRequest = new l2.b_2();
-        consentRequest.a = false;
-        consentRequest.b = null;
-        consentRequest.c = null;
-        consentInformation = (X_2) ((T_2) c_2.g(this).l).a_5();
+        ConsentRequestParameters consentRequest = new ConsentRequestParameters();
+        consentRequest.tagForUnderAgeOfConsent = false;
+        consentRequest.consentDebugSettings = null;
+        consentRequest.extras = null;
+        consentInformation = ConsentComponent.get(this).informationSource.get();
         MainActivityRefListener successListener = new MainActivityRefListener(this);
         AdErrorLogger errorListener = new AdErrorLogger();
         // Request a consent information update on the consent executor.
-        synchronized (consentInformation.c) {
-            consentInformation.d = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.updating = true;
         }
-        n_2 executors = consentInformation.b;
-        i0_2 updateTask = new i0_2(executors, this, consentRequest, successListener, errorListener, 3);
-        ((Executor) executors.e).execute(updateTask);
+        ConsentExecutors executors = consentInformation.executors;
+        ConsentUpdateTask updateTask = new ConsentUpdateTask(executors, this, consentRequest, successListener, errorListener, 3);
+        executors.mainThread.execute(updateTask);
         // Ad setup runs at most once per activity instance. The flag is claimed only when
         // consentInformation.allowsAds() returns true.
         if (consentInformation.allowsAds() && !adsInitialized.getAndSet(true)) {

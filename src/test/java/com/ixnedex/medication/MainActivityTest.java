@@ -54,7 +54,7 @@ public class MainActivityTest {
         assertTrue(first.binding.frame.getChildAt(0) instanceof AdItem);
 
         MainActivity later = Robolectric.buildActivity(MainActivity.class).create().get();
-        assertTrue(later.consentInformation.d);
+        assertTrue(later.consentInformation.updating);
         assertTrue(later.adsInitialized.get());
         assertEquals(1, later.binding.frame.getChildCount());
     }

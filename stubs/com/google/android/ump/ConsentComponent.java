@@ -1,21 +1,21 @@
 // Stand-in for the consent SDK's entry point: one instance per application, holding its consent information source.
-package D1;
+package com.google.android.ump;
 
 import android.content.Context;
 
-public final class c_2 {
-    static c_2 instance;
+public final class ConsentComponent {
+    static ConsentComponent instance;
     public final Context context;
-    public final Object l = new T_2();
+    public final ConsentInformationSource informationSource = new ConsentInformationSource();
 
-    c_2(Context context) {
+    ConsentComponent(Context context) {
         this.context = context;
     }
 
-    public static synchronized c_2 g(Context context) {
+    public static synchronized ConsentComponent get(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = new c_2(app);
+            instance = new ConsentComponent(app);
         }
         return instance;
     }
