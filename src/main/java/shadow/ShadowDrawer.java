@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import G.a_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowDrawer {
   /**
@@ -40,9 +40,9 @@ public final class ShadowDrawer {
 
   // Keeps the color at three alpha levels and fills with the strongest one.
   public final void applyColor(int color) {
-    mainColor = a_2.d(color, 68);
-    glowColor = a_2.d(color, 20);
-    edgeColor = a_2.d(color, 0);
+    mainColor = ColorUtils.setAlphaComponent(color, 68);
+    glowColor = ColorUtils.setAlphaComponent(color, 20);
+    edgeColor = ColorUtils.setAlphaComponent(color, 0);
     fillPaint.setColor(mainColor);
   }
 }

@@ -1,8 +1,8 @@
 // Stand-in for AndroidX ColorUtils: replacing a colour's alpha.
-package G;
+package androidx.core.graphics;
 
-public final class a_2 {
-    public static int d(int color, int alpha) {
+public final class ColorUtils {
+    public static int setAlphaComponent(int color, int alpha) {
         if (alpha < 0 || alpha > 255) {
             throw new IllegalArgumentException("alpha must be between 0 and 255.");
         }

@@ -1,4 +1,4 @@
-package R;
+package app.inputmethod;
 
 import android.os.Build;
 import android.os.Bundle;

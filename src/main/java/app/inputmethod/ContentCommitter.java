@@ -1,4 +1,4 @@
-package R;
+package app.inputmethod;
 
 import contentinfo.ContentInfoBuilder;
 import contentinfo.ContentInfoBuilderApi31;

@@ -1,4 +1,4 @@
-package R;
+package app.inputmethod;
 
 import static org.junit.Assert.*;
 

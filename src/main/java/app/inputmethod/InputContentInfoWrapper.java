@@ -1,4 +1,4 @@
-package R;
+package app.inputmethod;
 
 import android.content.ClipDescription;
 import android.net.Uri;
