@@ -13,7 +13,7 @@ import app.handlers.ActionClickListener;
 import app.holder.*;
 import app.support.LongSparseArrays;
 import app.textfield.*;
-import com.google.android.gms.internal.ads.zB;
+import com.google.android.gms.internal.ads.AggregateFutureState;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.ixnedex.medication.R;
 import java.util.*;
@@ -37,14 +37,14 @@ public class LibraryPiecesTest {
         list.setPadding(10, 20, 30, 40);
         list.layout(0, 0, 1000, 500);
         CarouselLayoutManager manager = new CarouselLayoutManager(list, 0);
-        assertEquals(970, manager.p.getEndBound());
-        assertEquals(500, manager.p.getStartBound());
+        assertEquals(970, manager.orientationHelper.getEndBound());
+        assertEquals(500, manager.orientationHelper.getStartBound());
         CarouselChildBounds vertical = new CarouselChildBounds(1, manager, 1);
         assertEquals(1000, vertical.getEndBound());
         assertEquals(460, vertical.getStartBound());
-        assertEquals(10, manager.p.getScrollOffset());
+        assertEquals(10, manager.orientationHelper.getScrollOffset());
         list.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        assertEquals(970, manager.p.getScrollOffset());
+        assertEquals(970, manager.orientationHelper.getScrollOffset());
         assertEquals(20, vertical.getScrollOffset());
     }
 
@@ -62,7 +62,7 @@ public class LibraryPiecesTest {
         list.layout(0, 0, 300, 200);
         listener.onLayoutChange(list, 0, 0, 300, 200, 0, 0, 0, 0);
         posted.get(0).run();
-        assertEquals(300, manager.n);
+        assertEquals(300, manager.width);
     }
 
     @Test
@@ -73,13 +73,13 @@ public class LibraryPiecesTest {
         assertEquals(0x00336699, drawer.edgeColor);
 
         ReferenceCountingAdapter adapter = new ReferenceCountingAdapter();
-        zB z = new zB();
+        AggregateFutureState z = new AggregateFutureState();
         adapter.decrementAndGet(z);
         assertEquals(-2, adapter.decrementAndGet(z));
         HashSet first = new HashSet();
         adapter.setIfAbsent(z, first);
         adapter.setIfAbsent(z, new HashSet());
-        assertSame(first, z.p);
+        assertSame(first, z.seenExceptions);
 
         HelperHolder holder = new HelperHolder(new AppComponent() { });
         assertSame(holder.getHelper(), holder.getHelper());

@@ -1,13 +1,13 @@
 package app.carousel;
 
-import com.google.android.gms.internal.ads.w1_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.CarouselOrientationHelper;
 
 /**
- * Bounds read from the carousel layout manager. mode picks which edge D() or B() is subtracted
- * from.
+ * Bounds read from the carousel layout manager. mode picks which edge, the right or the bottom
+ * padding, is subtracted.
  */
-public final class CarouselChildBounds extends w1_2 {
+public final class CarouselChildBounds extends CarouselOrientationHelper {
 
     public final CarouselLayoutManager layoutManager;
     public final int mode;
@@ -19,21 +19,21 @@ public final class CarouselChildBounds extends w1_2 {
     }
 
     /**
-     * Mode 0 subtracts D() from n. For example, n = 1000 and D() = 40 give 960. Other modes return
-     * n unchanged.
+     * Mode 0 subtracts the right padding from the width. For example, width 1000 and padding 40 give
+     * 960. Other modes return the width unchanged.
      */
     public final int getEndBound() {
         switch (mode) {
             case 0:
-                return layoutManager.n - layoutManager.D();
+                return layoutManager.width - layoutManager.getPaddingRight();
             default:
-                return layoutManager.n;
+                return layoutManager.width;
         }
     }
 
     /**
-     * The start edge. For mode 0 it is getEndBound() when D0() is true, else C(). For other modes
-     * it is E().
+     * The start edge. For mode 0 it is getEndBound() in a right-to-left layout, else the left
+     * padding. For other modes it is the top padding.
      */
     public final int getScrollOffset() {
         int offset = 0;
@@ -45,17 +45,17 @@ public final class CarouselChildBounds extends w1_2 {
                     case 0:
                         break;
                     default:
-                        offset = carouselLayoutManager.E();
+                        offset = carouselLayoutManager.getPaddingTop();
                         break;
                 }
                 return offset;
             case 0:
-                if (carouselLayoutManager.D0()) {
+                if (carouselLayoutManager.isLayoutRtl()) {
                     offset = getEndBound();
                 } else {
                     switch (mode) {
                         case 0:
-                            offset = carouselLayoutManager.C();
+                            offset = carouselLayoutManager.getPaddingLeft();
                             break;
                         default:
                             break;
@@ -66,14 +66,15 @@ public final class CarouselChildBounds extends w1_2 {
     }
 
     /**
-     * Mode 0 returns o as is. Other modes subtract B(), so o = 500 and B() = 20 give 480.
+     * Mode 0 returns the height as is. Other modes subtract the bottom padding, so height 500 and
+     * padding 20 give 480.
      */
     public final int getStartBound() {
         switch (mode) {
             case 0:
-                return layoutManager.o;
+                return layoutManager.height;
             default:
-                return layoutManager.o - layoutManager.B();
+                return layoutManager.height - layoutManager.getPaddingBottom();
         }
     }
 }

@@ -56,35 +56,35 @@ public final class CarouselDebugDecoration extends Decoration {
             float endX;
             float endY;
             int offset = 0;
-            // When C0() is true the line runs along y, at x 0, from offset to the start bound.
+            // In a horizontal carousel the line runs along y, at x 0, from offset to the start bound.
             // Otherwise it runs along x, at y 0, from offset to the end bound.
-            if (((CarouselLayoutManager) parent.getLayoutManager()).C0()) {
-                CarouselChildBounds bounds = ((CarouselLayoutManager) parent.getLayoutManager()).p;
-                // Mode 0 keeps offset 0. Other modes take E().
+            if (((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal()) {
+                CarouselChildBounds bounds = ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
+                // Mode 0 keeps offset 0. Other modes take the top padding.
                 switch (bounds.mode) {
                     case 0:
                         break;
                     default:
-                        offset = bounds.layoutManager.E();
+                        offset = bounds.layoutManager.getPaddingTop();
                         break;
                 }
                 startY = offset;
-                endY = ((CarouselLayoutManager) parent.getLayoutManager()).p.getStartBound();
+                endY = ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper.getStartBound();
                 endX = 0.0f;
                 line.getClass();
                 startX = 0.0f;
             } else {
-                CarouselChildBounds bounds = ((CarouselLayoutManager) parent.getLayoutManager()).p;
-                // Mode 0 takes C(). Other modes keep offset 0.
+                CarouselChildBounds bounds = ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
+                // Mode 0 takes the left padding. Other modes keep offset 0.
                 switch (bounds.mode) {
                     case 0:
-                        offset = bounds.layoutManager.C();
+                        offset = bounds.layoutManager.getPaddingLeft();
                         break;
                     default:
                         break;
                 }
                 startX = offset;
-                endX = ((CarouselLayoutManager) parent.getLayoutManager()).p.getEndBound();
+                endX = ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper.getEndBound();
                 endY = 0.0f;
                 line.getClass();
                 startY = 0.0f;

@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.shared.Helpers;
 
-import com.google.android.gms.internal.ads.zB;
+import com.google.android.gms.internal.ads.AggregateFutureState;
 
 import java.util.Set;
 
@@ -14,21 +14,21 @@ public final class ReferenceCountingAdapter extends Helpers {
     public ReferenceCountingAdapter() {}
 
     @Override
-    public int decrementAndGet(zB holder) {
+    public int decrementAndGet(AggregateFutureState holder) {
         synchronized (holder) {
             // There is no lower limit, so repeated calls can go below zero.
-            int i = holder.q - 1;
-            holder.q = i;
+            int i = holder.remaining - 1;
+            holder.remaining = i;
             return i;
         }
     }
 
     @Override
-    public void setIfAbsent(zB holder, Set clients) {
+    public void setIfAbsent(AggregateFutureState holder, Set clients) {
         synchronized (holder) {
             // Only the first set stored is kept. Later calls leave it unchanged.
-            if (holder.p == null) {
-                holder.p = clients;
+            if (holder.seenExceptions == null) {
+                holder.seenExceptions = clients;
             }
         }
     }

@@ -5,7 +5,6 @@ import viewsupport.NodeInfo;
 
 import accessibility.VirtualViewHelper;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -29,17 +28,16 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
         boolean closeIconVisible;
         // Id 0, the chip body, is always listed.
         virtualViewIds.add(0);
-        Rect emptyBounds = Chip.E_3;
         Chip chip = this.chip;
         int hasCloseIcon = 0;
-        if (chip.c() && chip.m != null) {
-            closeIconVisible = chip.m.closeIconVisible;
+        if (chip.hasCloseIcon() && chip.chipDrawable != null) {
+            closeIconVisible = chip.chipDrawable.closeIconVisible;
         } else {
             closeIconVisible = false;
         }
 
-        // The close icon is listed only when closeIconVisible is set and chip.p is non-null.
-        if (closeIconVisible && chip.p != null) {
+        // The close icon is listed only when closeIconVisible is set and the chip has a close-icon listener.
+        if (closeIconVisible && chip.onCloseIconClickListener != null) {
             hasCloseIcon = 1;
         }
 
@@ -71,14 +69,14 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                 info.setContentDescription((CharSequence)description);
             }
 
-            info.setBoundsInParent(Chip.a(chip));
+            info.setBoundsInParent(Chip.getCloseIconTouchBounds(chip));
             // Only the close icon advertises a click action.
             node.addAction(NodeAction.ACTION_CLICK);
             info.setEnabled(chip.isEnabled());
         } else {
-            // Any other id, including 0, gets an empty description and Chip.E_3 bounds.
+            // Any other id, including 0, gets an empty description and Chip.EMPTY_BOUNDS bounds.
             info.setContentDescription("");
-            info.setBoundsInParent(Chip.E_3);
+            info.setBoundsInParent(Chip.EMPTY_BOUNDS);
         }
 
     }

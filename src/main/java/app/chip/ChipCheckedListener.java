@@ -17,7 +17,7 @@ public final class ChipCheckedListener implements android.widget.CompoundButton.
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean checked) {
       // Forward to the chip's own listener, if one is set.
-      CompoundButton.OnCheckedChangeListener listener = this.chip.q;
+      CompoundButton.OnCheckedChangeListener listener = this.chip.onCheckedChangeListenerInternal;
       if (listener != null) {
          listener.onCheckedChanged(button, checked);
       }

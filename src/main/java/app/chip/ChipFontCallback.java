@@ -50,7 +50,7 @@ public final class ChipFontCallback extends FontCallback {
         switch(kind) {
             case 0:
                 Chip chip = (Chip)target;
-                ChipShapeDrawable drawable = chip.m;
+                ChipShapeDrawable drawable = chip.chipDrawable;
                 // Setting the text again, then requesting layout and invalidating, lets the chip
                 // size and draw with the loaded font.
                 chip.setText(drawable.drawsText ? drawable.text : chip.getText());

@@ -30,7 +30,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
         Object target = this.target;
         switch(kind) {
             case 0:
-                ChipShapeDrawable drawable = ((Chip)target).m;
+                ChipShapeDrawable drawable = ((Chip)target).chipDrawable;
                 if (drawable != null) {
                     drawable.getOutline(outline);
                     break;

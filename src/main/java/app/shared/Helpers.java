@@ -3,7 +3,7 @@ package app.shared;
 import android.app.Activity;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.zB;
+import com.google.android.gms.internal.ads.AggregateFutureState;
 
 import java.util.Set;
 
@@ -15,9 +15,9 @@ public abstract class Helpers {
     /** The interstitial stand-in is ready to show, once. */
     public static boolean interstitialReady;
 
-    public abstract int decrementAndGet(zB holder);
+    public abstract int decrementAndGet(AggregateFutureState holder);
 
-    public abstract void setIfAbsent(zB holder, Set clients);
+    public abstract void setIfAbsent(AggregateFutureState holder, Set clients);
 
     public static void prepareAds(Activity activity) {
         interstitialReady = true;

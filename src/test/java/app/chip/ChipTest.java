@@ -32,9 +32,9 @@ public class ChipTest {
         ChipAccessibilityHelper helper = new ChipAccessibilityHelper(chip, chip);
         ArrayList<Integer> ids = new ArrayList<>();
         helper.getVisibleVirtualViews(ids);
-        chip.m.closeIcon = new ColorDrawable();
-        chip.m.closeIconVisible = true;
-        chip.p = v -> { };
+        chip.chipDrawable.closeIcon = new ColorDrawable();
+        chip.chipDrawable.closeIconVisible = true;
+        chip.onCloseIconClickListener = v -> { };
         helper.getVisibleVirtualViews(ids);
         assertEquals(List.of(0, 0, 1), ids);
         AccessibilityNodeInfo node = helper.createNode(1).info;
@@ -62,12 +62,12 @@ public class ChipTest {
         layOut();
         new ChipFontCallback(0, chip).onFontRetrievalFailed(1);
         assertFalse(chip.isLayoutRequested());
-        chip.m.drawsText = true;
-        chip.m.text = "Ibu";
+        chip.chipDrawable.drawsText = true;
+        chip.chipDrawable.text = "Ibu";
         new ChipFontCallback(0, chip).onFontRetrieved(null, true);
         assertEquals("Ibu", chip.getText().toString());
         assertTrue(chip.isLayoutRequested());
-        TextMeasurer measurer = new TextMeasurer(chip.m);
+        TextMeasurer measurer = new TextMeasurer(chip.chipDrawable);
         ChipFontCallback callback = new ChipFontCallback(1, measurer);
         for (int i = 0; i < 3; i++) {
             measurer.widthDirty = false;
@@ -91,10 +91,10 @@ public class ChipTest {
     @Test
     public void outlineProviderKinds() {
         Rect rect = new Rect();
-        chip.m.setBounds(0, 0, 200, 50);
+        chip.chipDrawable.setBounds(0, 0, 200, 50);
         assertTrue(outline(0, chip).getRect(rect));
         assertEquals(new Rect(0, 0, 200, 50), rect);
-        chip.m = null;
+        chip.chipDrawable = null;
         assertEquals(0f, outline(0, chip).getAlpha(), 0f);
         RoundRectShapeClipper clipper = new RoundRectShapeClipper();
         clipper.bounds.set(10.7f, 0f, 100f, 40.9f);

@@ -8,43 +8,43 @@ import app.carousel.CarouselChildBounds;
 public class CarouselLayoutManager {
     public final View view;
     /** The view's width and height as of the last refresh. */
-    public int n, o;
-    public final CarouselChildBounds p;
+    public int width, height;
+    public final CarouselChildBounds orientationHelper;
 
     /** orientation: 0 horizontal, 1 vertical. */
     public CarouselLayoutManager(View view, int orientation) {
         this.view = view;
-        p = new CarouselChildBounds(orientation, this, orientation);
+        orientationHelper = new CarouselChildBounds(orientation, this, orientation);
         refreshKeylineState();
     }
 
     /** Re-reads the view's size after it changed. */
     public void refreshKeylineState() {
-        n = view.getWidth();
-        o = view.getHeight();
+        width = view.getWidth();
+        height = view.getHeight();
     }
 
-    public int B() {
+    public int getPaddingBottom() {
         return view.getPaddingBottom();
     }
 
-    public int C() {
+    public int getPaddingLeft() {
         return view.getPaddingLeft();
     }
 
-    public int D() {
+    public int getPaddingRight() {
         return view.getPaddingRight();
     }
 
-    public int E() {
+    public int getPaddingTop() {
         return view.getPaddingTop();
     }
 
-    public boolean C0() {
-        return p.type == 0;
+    public boolean isHorizontal() {
+        return orientationHelper.type == 0;
     }
 
-    public boolean D0() {
+    public boolean isLayoutRtl() {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -12,10 +12,10 @@ import app.chip.ChipOutlineProvider;
 import app.chip.ChipShapeDrawable;
 
 public class Chip extends CheckBox {
-    public static final Rect E_3 = new Rect();
-    public ChipShapeDrawable m;
-    public View.OnClickListener p;
-    public OnCheckedChangeListener q;
+    public static final Rect EMPTY_BOUNDS = new Rect();
+    public ChipShapeDrawable chipDrawable;
+    public View.OnClickListener onCloseIconClickListener;
+    public OnCheckedChangeListener onCheckedChangeListenerInternal;
     public CharSequence closeIconContentDescription;
 
     public Chip(Context context) {
@@ -24,25 +24,25 @@ public class Chip extends CheckBox {
 
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
-        m = new ChipShapeDrawable();
-        setBackground(m);
+        chipDrawable = new ChipShapeDrawable();
+        setBackground(chipDrawable);
         setOutlineProvider(new ChipOutlineProvider(0, this));
         super.setOnCheckedChangeListener(new ChipCheckedListener(this));
     }
 
-    /** The user's listener is kept in q; the chip's own listener forwards to it. */
+    /** The user's listener is kept in onCheckedChangeListenerInternal; the chip's own listener forwards to it. */
     @Override
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
-        q = listener;
+        onCheckedChangeListenerInternal = listener;
     }
 
     /** Whether there is a close icon to show. */
-    public boolean c() {
-        return m != null && m.closeIcon != null;
+    public boolean hasCloseIcon() {
+        return chipDrawable != null && chipDrawable.closeIcon != null;
     }
 
     /** The close icon's bounds: a square as tall as the chip at its end. */
-    public static Rect a(Chip chip) {
+    public static Rect getCloseIconTouchBounds(Chip chip) {
         int w = chip.getWidth(), h = chip.getHeight();
         return new Rect(Math.max(0, w - h), 0, w, h);
     }

@@ -1,10 +1,10 @@
 // Stand-in for Material's CarouselOrientationHelper base: keeps its orientation type.
-package com.google.android.gms.internal.ads;
+package com.google.android.material.carousel;
 
-public abstract class w1_2 {
+public abstract class CarouselOrientationHelper {
     public final int type;
 
-    public w1_2(int type) {
+    public CarouselOrientationHelper(int type) {
         this.type = type;
     }
 }
