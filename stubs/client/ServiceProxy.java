@@ -3,9 +3,9 @@ package client;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.U5;
+import com.google.android.gms.internal.ads.BinderProxy;
 
-public class ServiceProxy extends U5 {
+public class ServiceProxy extends BinderProxy {
     public ServiceProxy(IBinder binder, String token) {
         super(binder, token);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads.AdFormat;
 import ads.AdRequestInfo;
-import com.google.android.gms.internal.ads.Qc;
+import com.google.android.gms.internal.ads.QueryInfoLoader;
 import loading.AdLoadCallback;
 
 public class BannerAdLoader implements Runnable {
@@ -25,6 +25,6 @@ public class BannerAdLoader implements Runnable {
 
     @Override
     public void run() {
-        new Qc(context, format, request.details, adUnitId, 0).q(callback);
+        new QueryInfoLoader(context, format, request.details, adUnitId, 0).load(callback);
     }
 }

@@ -8,9 +8,9 @@ import widget.MenuPresenterCallback;
 import widget.OverflowPresenter;
 
 public class ActionMenuView extends android.widget.ActionMenuView {
-    public OverflowPresenter B;
-    public MenuCallback D;
-    public MenuPresenterCallback I;
+    public OverflowPresenter presenter;
+    public MenuCallback menuBuilderCallback;
+    public MenuPresenterCallback onMenuItemClickListener;
 
     public ActionMenuView(Context context) {
         super(context);

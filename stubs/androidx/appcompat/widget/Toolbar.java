@@ -10,10 +10,10 @@ import menu.MenuCallback;
 import widget.MenuItemClickHandler;
 
 public class Toolbar extends android.widget.Toolbar {
-    public MenuCallback W;
-    public final ActionMenuView i;
-    public final MenuHost O_3 = new MenuHost();
-    public MenuItemClickHandler Q;
+    public MenuCallback menuBuilderCallback;
+    public final ActionMenuView menuView;
+    public final MenuHost menuHostHelper = new MenuHost();
+    public MenuItemClickHandler onMenuItemClickListener;
 
     public Toolbar(Context context) {
         this(context, null);
@@ -21,7 +21,7 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        i = new ActionMenuView(context);
+        menuView = new ActionMenuView(context);
     }
 
     /** The menu-host helper: the menu providers added to this toolbar. */

@@ -38,13 +38,14 @@ import com.ixnedex.medication.AboutActivity;
 import com.ixnedex.medication.ClassesActivity;
 import com.ixnedex.medication.DrugsActivity;
 import com.ixnedex.medication.MainActivity;
-import com.google.android.gms.internal.ads.C8;
-import com.google.android.gms.internal.ads.Je;
-import com.google.android.gms.internal.ads.Qc;
-import com.google.android.gms.internal.ads.Ty;
-import com.google.android.gms.internal.ads.U5;
-import com.google.android.gms.internal.ads.c8;
-import com.google.android.gms.internal.ads.my;
+import com.ixnedex.medication.R;
+import com.google.android.gms.internal.ads.AdExecutors;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdFlags;
+import com.google.android.gms.internal.ads.BinderProxy;
+import com.google.android.gms.internal.ads.OverlayEvent;
+import com.google.android.gms.internal.ads.QueryInfoLoader;
+import com.google.android.gms.internal.ads.RemoteCall;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigation.NavigationView;
@@ -100,8 +101,6 @@ import overlay.CallbackHandler;
 
 import pages.PageListener;
 
-import parcel.ParcelHelper;
-
 import profile.ResultCallback;
 
 import provider.PageCallbackApi26;
@@ -119,7 +118,7 @@ import tasks.ResultHolder;
 
 import text.TypefaceHolder;
 
-import toolbar.AppPreferences;
+import toolbar.MenuViewItemClickListener;
 
 import util.EqualityHelper;
 
@@ -134,7 +133,7 @@ import widget.ViewHolderCallback;
  * methods shared by several of them, and target holds the object each method casts to. A method
  * reached with a target of another type fails with ClassCastException.
  */
-public class MultiTargetHandler implements ActionCallback, MenuCallback, DurationRecorder, ResultCallback, ViewHolderCallback, my, ExtraListener, StateCopyable, ObserverCallback, InsetsListener, ChangeListener, PageListener {
+public class MultiTargetHandler implements ActionCallback, MenuCallback, DurationRecorder, ResultCallback, ViewHolderCallback, RemoteCall, ExtraListener, StateCopyable, ObserverCallback, InsetsListener, ChangeListener, PageListener {
     public int mode;
     public final Object target;
 
@@ -165,16 +164,16 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
     }
 
     /**
-     * With both flags on, loading runs on the Je.b executor. Otherwise Qc.q is called on the
+     * With both flags on, loading runs on the background executor. Otherwise the query info loads on the
      * caller's thread.
      */
     public static void loadBannerAd(Context context, AdRequestInfo request, AdLoadCallback finished) {
         AdFormat adFormat = AdFormat.BANNER;
-        c8.a(context);
-        if ((Boolean) C8.j.l() && (Boolean) AdSettings.instance.flags.get(c8.K9)) {
-            Je.b.execute(new BannerAdLoader(context, adFormat, request, null, finished, 2));
+        AdFlags.load(context);
+        if (AdFlag.QUERY_INFO_BACKGROUND.get() && AdSettings.instance.flags.get(AdFlags.QUERY_INFO_EXECUTOR)) {
+            AdExecutors.background.execute(new BannerAdLoader(context, adFormat, request, null, finished, 2));
         } else {
-            new Qc(context, adFormat, request.details, null, 0).q(finished);
+            new QueryInfoLoader(context, adFormat, request.details, null, 0).load(finished);
         }
     }
 
@@ -190,9 +189,9 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
         }
         // Relayout happens only when the stored insets change, so repeated equal insets cost
         // nothing.
-        if (!EqualityHelper.equal(appBarLayout.o, windowInsetsCompat2)) {
-            appBarLayout.o = windowInsetsCompat2;
-            appBarLayout.setWillNotDraw(!(appBarLayout.D != null && appBarLayout.getTopInset() > 0));
+        if (!EqualityHelper.equal(appBarLayout.lastInsets, windowInsetsCompat2)) {
+            appBarLayout.lastInsets = windowInsetsCompat2;
+            appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
             appBarLayout.requestLayout();
         }
         // The insets are returned unconsumed so child views still receive them.
@@ -233,7 +232,7 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
         Object obj = this.target;
         switch (mode) {
             case 3:
-                MenuCallback menuCallback = ((ActionMenuView) obj).D;
+                MenuCallback menuCallback = ((ActionMenuView) obj).menuBuilderCallback;
                 if (menuCallback != null) {
                     menuCallback.dispatchCollapse(menuToken);
                     return;
@@ -241,15 +240,15 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
                 return;
             case 4:
                 Toolbar toolbar = (Toolbar) obj;
-                OverflowPresenter presenter = toolbar.i.B;
+                OverflowPresenter presenter = toolbar.menuView.presenter;
                 if (presenter == null || !presenter.isOverflowShowing()) {
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.O_3.providers).iterator();
+                    Iterator it = ((CopyOnWriteArrayList) toolbar.menuHostHelper.providers).iterator();
                     if (it.hasNext()) {
                         IteratorHelper.consume(it.next());
                         throw null;
                     }
                 }
-                MenuCallback callback = toolbar.W;
+                MenuCallback callback = toolbar.menuBuilderCallback;
                 if (callback != null) {
                     callback.dispatchCollapse(menuToken);
                     return;
@@ -302,16 +301,16 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
     }
 
     /**
-     * A non-empty id becomes pendingId unless the c8.V9 flag is on. This runs before the switch,
+     * A non-empty id becomes pendingId unless the overlay-ignore-id flag is on. This runs before the switch,
      * so 8157 below also clears an id just stored.
      */
-    public final void handleOverlayEvent(Ty ty) {
+    public final void handleOverlayEvent(OverlayEvent event) {
         CallbackHandler callbackHandler = (CallbackHandler) this.target;
-        if (!TextUtils.isEmpty(ty.b) && !(Boolean) AdSettings.instance.flags.get(c8.V9)) {
-            callbackHandler.pendingId = ty.b;
+        if (!TextUtils.isEmpty(event.id) && !AdSettings.instance.flags.get(AdFlags.OVERLAY_IGNORE_ID)) {
+            callbackHandler.pendingId = event.id;
         }
 
-        switch (ty.a) {
+        switch (event.code) {
             case 8157:
                 callbackHandler.pendingId = null;
                 callbackHandler.pendingExtra = null;
@@ -323,7 +322,7 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
             case 8161:
             case 8162:
                 HashMap<String, String> errorMap = new HashMap<>();
-                errorMap.put("error", String.valueOf(ty.a));
+                errorMap.put("error", String.valueOf(event.code));
                 callbackHandler.dispatch("onLMDOverlayFailedToOpen", errorMap);
                 return;
             case 8152:
@@ -343,7 +342,7 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
      */
     public final void hideView(View view) {
         if (view.getParent() != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((FadeController) this.target).setState(0);
     }
@@ -376,39 +375,38 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
         Object obj = this.target;
         switch (i2) {
             case 3:
-                MenuPresenterCallback listener = ((ActionMenuView) obj).I;
+                MenuPresenterCallback listener = ((ActionMenuView) obj).onMenuItemClickListener;
                 boolean z = false;
                 if (listener != null) {
-                    AppPreferences appPreferences = (AppPreferences) listener;
-                    Iterator it = ((CopyOnWriteArrayList) ((Toolbar) appPreferences.owner).O_3.providers).iterator();
+                    MenuViewItemClickListener menuViewListener = (MenuViewItemClickListener) listener;
+                    Iterator it = ((CopyOnWriteArrayList) ((Toolbar) menuViewListener.owner).menuHostHelper.providers).iterator();
                     if (it.hasNext()) {
                         IteratorHelper.consume(it.next());
                         throw null;
                     }
-                    MenuItemClickHandler clickHandler = ((Toolbar) appPreferences.owner).Q;
+                    MenuItemClickHandler clickHandler = ((Toolbar) menuViewListener.owner).onMenuItemClickListener;
                     if (clickHandler != null && ((ActivityDelegate) ((ToolbarDelegate) clickHandler).delegate).windowCallback.onMenuItemSelected(0, item)) {
                         z = true;
                     }
                 }
                 return z;
             case 4:
-                MenuCallback callback = ((Toolbar) obj).W;
+                MenuCallback callback = ((Toolbar) obj).menuBuilderCallback;
                 return callback != null && callback.onItemSelected(token, item);
             default:
-                NavigationListener navigationListener = ((NavigationView) obj).r;
+                NavigationListener navigationListener = ((NavigationView) obj).listener;
                 boolean z2 = false;
                 if (navigationListener != null) {
                     MainActivityRefListener mainActivityRefListener = (MainActivityRefListener) navigationListener;
-                    int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
                     MainActivity mainActivity = mainActivityRefListener.activity;
                     mainActivity.getClass();
                     // navigation drawer item ids
                     int itemId = item.getItemId();
-                    if (itemId == 2131296684) {
+                    if (itemId == R.id.share) {
                         MenuActions.run(mainActivity);
-                    } else if (itemId == 2131296270) {
+                    } else if (itemId == R.id.about) {
                         mainActivity.startActivity(new Intent(mainActivity, AboutActivity.class));
-                    } else if (itemId == 2131296416) {
+                    } else if (itemId == R.id.classes) {
                         mainActivity.startActivity(new Intent(mainActivity, ClassesActivity.class));
                     }
                     // Once a listener exists, true is returned for every item id, matched or not,
@@ -489,10 +487,9 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
             Parcelable parcelable = (ParcelableState) this.target;
             ApiClient apiClient = (TransactionHolder) client;
             ResultHolder result = (ResultHolder) obj;
-            U5 proxy = (ServiceProxy) apiClient.getService();
+            BinderProxy proxy = (ServiceProxy) apiClient.getService();
             Parcel parcel = Parcel.obtain();
-            parcel.writeInterfaceToken(proxy.k);
-            int version = ParcelHelper.version;
+            parcel.writeInterfaceToken(proxy.descriptor);
             if (parcelable == null) {
                 parcel.writeInt(0);
             } else {
@@ -502,7 +499,7 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
             try {
                 // Uses code 1 and no reply parcel, and flag 1 is FLAG_ONEWAY, so the call does not
                 // wait for the remote side.
-                proxy.j.transact(1, parcel, null, 1);
+                proxy.remote.transact(1, parcel, null, 1);
             } finally {
                 // Recycled in finally so the parcel is returned to the pool even when transact
                 // throws.

@@ -49,23 +49,23 @@ public class MultiTargetHandlerTest {
     public void menus() {
         var menu = new MenuToken();
         var bar = new Toolbar(ctx);
-        var item = bar.i.getMenu().add("a");
-        var h3 = new MultiTargetHandler(3, bar.i);
-        bar.i.I = new toolbar.AppPreferences(bar);
-        bar.Q = new delegate.ToolbarDelegate(new ActivityDelegate(spy(Window.Callback.class)));
+        var item = bar.menuView.getMenu().add("a");
+        var h3 = new MultiTargetHandler(3, bar.menuView);
+        bar.menuView.onMenuItemClickListener = new toolbar.MenuViewItemClickListener(bar);
+        bar.onMenuItemClickListener = new delegate.ToolbarDelegate(new ActivityDelegate(spy(Window.Callback.class)));
         assertTrue(h3.onItemSelected(menu, item));
-        bar.i.D = spy(MenuCallback.class);
+        bar.menuView.menuBuilderCallback = spy(MenuCallback.class);
         h3.dispatchCollapse(menu);
         assertEquals(List.of("onMenuItemSelected", 0, item, "dispatchCollapse", menu), calls);
         calls.clear();
         var h4 = new MultiTargetHandler(4, bar);
-        bar.W = spy(MenuCallback.class);
+        bar.menuBuilderCallback = spy(MenuCallback.class);
         assertTrue(h4.onItemSelected(menu, item));
-        bar.O_3.providers.add("provider");
-        bar.i.B = () -> true;
+        bar.menuHostHelper.providers.add("provider");
+        bar.menuView.presenter = () -> true;
         h4.dispatchCollapse(menu);
         assertEquals(List.of("onItemSelected", menu, item, "dispatchCollapse", menu), calls);
-        bar.i.B = null;
+        bar.menuView.presenter = null;
         assertThrows(NullPointerException.class, () -> h4.dispatchCollapse(menu));
     }
 
@@ -91,15 +91,15 @@ public class MultiTargetHandlerTest {
     @Test
     public void insets() {
         var bar = new com.google.android.material.appbar.AppBarLayout(ctx);
-        bar.D = new ColorDrawable();
+        bar.statusBarForeground = new ColorDrawable();
         var insets = new ViewInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 9, 0, 0)).build());
         var h = on(bar);
         h.onApplyWindowInsets(bar, insets);
-        assertNull(bar.o);
+        assertNull(bar.lastInsets);
         bar.setFitsSystemWindows(true);
         bar.layout(0, 0, 9, 9);
         assertSame(insets, h.onApplyWindowInsets(bar, insets));
-        assertSame(insets, bar.o);
+        assertSame(insets, bar.lastInsets);
         assertFalse(bar.willNotDraw());
         assertTrue(bar.isLayoutRequested());
         bar.layout(0, 0, 9, 9);
@@ -169,11 +169,11 @@ public class MultiTargetHandlerTest {
         var cb = new overlay.CallbackHandler();
         cb.listener = (name, map) -> calls.add(name + map);
         var h = on(cb);
-        h.handleOverlayEvent(new Ty(8152, "id1"));
-        h.handleOverlayEvent(new Ty(8161, ""));
-        AdSettings.instance.flags.put(c8.V9, true);
-        h.handleOverlayEvent(new Ty(8155, "id2"));
-        AdSettings.instance.flags.put(c8.V9, false);
+        h.handleOverlayEvent(new OverlayEvent(8152, "id1"));
+        h.handleOverlayEvent(new OverlayEvent(8161, ""));
+        AdSettings.instance.flags.put(AdFlags.OVERLAY_IGNORE_ID, true);
+        h.handleOverlayEvent(new OverlayEvent(8155, "id2"));
+        AdSettings.instance.flags.put(AdFlags.OVERLAY_IGNORE_ID, false);
         assertEquals("id1", cb.pendingId);
         assertEquals(List.of("onLMDOverlayOpened{}", "onLMDOverlayFailedToOpen{error=8161}", "onLMDOverlayClose{}"), calls);
     }
@@ -200,11 +200,11 @@ public class MultiTargetHandlerTest {
         List<Object> loaded = List.of("onLoaded", AdFormat.BANNER, request.details);
         var done = spy(loading.AdLoadCallback.class);
         var flags = ctx.getSharedPreferences("ad_flags", 0).edit();
-        flags.putBoolean(c8.K9.name, true).commit();
+        flags.putBoolean(AdFlags.QUERY_INFO_EXECUTOR.name, true).commit();
         MultiTargetHandler.loadBannerAd(ctx, request, done);
         assertEquals(loaded, calls);
         calls.clear();
-        flags.putBoolean(C8.j.name, true).commit();
+        flags.putBoolean(AdFlag.QUERY_INFO_BACKGROUND.name, true).commit();
         MultiTargetHandler.loadBannerAd(ctx, request, done);
         assertTrue(calls.isEmpty());
         ShadowLooper.idleMainLooper();

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import core.ViewInsets;
 
 public class AppBarLayout extends LinearLayout {
-    public ViewInsets o;
-    public Drawable D;
+    public ViewInsets lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) {
         this(context, null);
@@ -22,6 +22,6 @@ public class AppBarLayout extends LinearLayout {
     }
 
     public int getTopInset() {
-        return o == null ? 0 : o.insets.getSystemWindowInsetTop();
+        return lastInsets == null ? 0 : lastInsets.insets.getSystemWindowInsetTop();
     }
 }

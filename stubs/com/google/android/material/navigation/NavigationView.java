@@ -1,5 +1,5 @@
 // Stand-in for Material's NavigationView: inflates its app:menu and shows each item as a row; a tap goes to the
-// app's item handling with the selected-item listener in r.
+// app's item handling with the selected-item listener it was given.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import com.ixnedex.medication.R;
 import navigation.NavigationListener;
 
 public class NavigationView extends LinearLayout {
-    public NavigationListener r;
+    public NavigationListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,6 +41,6 @@ public class NavigationView extends LinearLayout {
     }
 
     public void setNavigationItemSelectedListener(NavigationListener listener) {
-        r = listener;
+        this.listener = listener;
     }
 }

@@ -3,15 +3,15 @@ package com.google.android.gms.internal.ads;
 
 import config.AdSettings;
 
-public class C8 {
-    public static final C8 j = new C8("query_info_background");
+public class AdFlag {
+    public static final AdFlag QUERY_INFO_BACKGROUND = new AdFlag("query_info_background");
     public final String name;
 
-    public C8(String name) {
+    public AdFlag(String name) {
         this.name = name;
     }
 
-    public Object l() {
+    public Boolean get() {
         return AdSettings.instance.flags.get(this);
     }
 }

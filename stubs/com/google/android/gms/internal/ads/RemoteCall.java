@@ -3,4 +3,4 @@ package com.google.android.gms.internal.ads;
 
 import api.TransactionTarget;
 
-public interface my { void sendTransaction(TransactionTarget client, Object task); }
+public interface RemoteCall { void sendTransaction(TransactionTarget client, Object task); }

@@ -7,16 +7,16 @@ import android.os.Bundle;
 import ads.AdFormat;
 import loading.AdLoadCallback;
 
-public class Qc {
+public class QueryInfoLoader {
     public final AdFormat format;
     public final Bundle details;
 
-    public Qc(Context context, AdFormat format, Bundle details, String adUnitId, int attempt) {
+    public QueryInfoLoader(Context context, AdFormat format, Bundle details, String adUnitId, int attempt) {
         this.format = format;
         this.details = details;
     }
 
-    public void q(AdLoadCallback callback) {
+    public void load(AdLoadCallback callback) {
         callback.onLoaded(format, details);
     }
 }

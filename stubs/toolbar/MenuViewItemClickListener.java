@@ -3,10 +3,10 @@ package toolbar;
 
 import widget.MenuPresenterCallback;
 
-public class AppPreferences implements MenuPresenterCallback {
+public class MenuViewItemClickListener implements MenuPresenterCallback {
     public final Object owner;
 
-    public AppPreferences(Object owner) {
+    public MenuViewItemClickListener(Object owner) {
         this.owner = owner;
     }
 }

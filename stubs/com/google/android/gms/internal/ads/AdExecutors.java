@@ -6,6 +6,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class Je {
-    public static final Executor b = new Handler(Looper.getMainLooper())::post;
+public class AdExecutors {
+    public static final Executor background = new Handler(Looper.getMainLooper())::post;
 }
