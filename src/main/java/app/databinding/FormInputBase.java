@@ -18,19 +18,19 @@ public abstract class FormInputBase extends ViewDataBinding {
 
     public final Button buttonSubmit;
     public final FrameLayout frame;
-    public final TextInputEditText input1;
-    public final TextInputEditText input2;
-    public final TextInputEditText input3;
+    public final TextInputEditText inputName;
+    public final TextInputEditText inputIndication;
+    public final TextInputEditText inputAvoid;
     public final Toolbar toolbar;
 
-    public FormInputBase(View view, FrameLayout frame, Toolbar toolbar, TextInputEditText input1,
-            TextInputEditText input2, TextInputEditText input3, Button buttonSubmit) {
+    public FormInputBase(View view, FrameLayout frame, Toolbar toolbar, TextInputEditText inputName,
+            TextInputEditText inputIndication, TextInputEditText inputAvoid, Button buttonSubmit) {
         super(view);
         this.frame = frame;
         this.toolbar = toolbar;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
+        this.inputName = inputName;
+        this.inputIndication = inputIndication;
+        this.inputAvoid = inputAvoid;
         this.buttonSubmit = buttonSubmit;
     }
 }

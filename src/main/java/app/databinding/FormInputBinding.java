@@ -33,7 +33,7 @@ public final class FormInputBinding extends FormInputBase {
     }
 
     private FormInputBinding(View view, Object[] bindings) {
-        // Indexes are not in parameter order: input1 takes index 4 and input3 takes index 2. Edit
+        // Indexes are not in parameter order: inputName takes index 4 and inputAvoid takes index 2. Edit
         // these casts together with sViews, since a view type mismatch throws ClassCastException.
         super(view, (FrameLayout) bindings[6], (Toolbar) bindings[1], (TextInputEditText) bindings[4],
                 (TextInputEditText) bindings[3], (TextInputEditText) bindings[2], (Button) bindings[5]);

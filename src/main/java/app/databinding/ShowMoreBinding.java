@@ -49,8 +49,8 @@ public final class ShowMoreBinding extends ShowMoreBase {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.text
-                itemText = item.text;
+                // read item.genericName
+                itemText = item.genericName;
                 // read item.title
                 itemTitle = item.title;
             }

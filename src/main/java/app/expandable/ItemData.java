@@ -6,15 +6,15 @@ package app.expandable;
 public final class ItemData {
     public final int id;
     public final String title;
-    public final String text;
-    public final String date;
-    public final String url;
+    public final String genericName;
+    public final String indication;
+    public final String avoid;
 
-    public ItemData(int id, String title, String text, String date, String url) {
+    public ItemData(int id, String title, String genericName, String indication, String avoid) {
         this.id = id;
         this.title = title;
-        this.text = text;
-        this.date = date;
-        this.url = url;
+        this.genericName = genericName;
+        this.indication = indication;
+        this.avoid = avoid;
     }
 }

@@ -11,7 +11,7 @@ import com.ixnedex.medication.ViewActivity;
 
 /**
  * Opens ViewActivity for one row. The extras reuse the table column names: title goes to tname,
- * text to sname, date to indecation, url to avoid.
+ * genericName to sname, indication to indecation, avoid to avoid.
  */
 public final class ItemClickListener implements View.OnClickListener {
     
@@ -37,9 +37,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // click, get throws.
                 intent.putExtra("id", ((ItemData) self.items.get(position)).id);
                 intent.putExtra("tname", ((ItemData) self.items.get(position)).title);
-                intent.putExtra("sname", ((ItemData) self.items.get(position)).text);
-                intent.putExtra("indecation", ((ItemData) self.items.get(position)).date);
-                intent.putExtra("avoid", ((ItemData) self.items.get(position)).url);
+                intent.putExtra("sname", ((ItemData) self.items.get(position)).genericName);
+                intent.putExtra("indecation", ((ItemData) self.items.get(position)).indication);
+                intent.putExtra("avoid", ((ItemData) self.items.get(position)).avoid);
                 context.startActivity(intent);
                 break;
             }
@@ -52,9 +52,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intent intent = new Intent(context, ViewActivity.class);
                 intent.putExtra("id", item.id);
                 intent.putExtra("tname", item.title);
-                intent.putExtra("sname", item.text);
-                intent.putExtra("indecation", item.date);
-                intent.putExtra("avoid", item.url);
+                intent.putExtra("sname", item.genericName);
+                intent.putExtra("indecation", item.indication);
+                intent.putExtra("avoid", item.avoid);
                 context.startActivity(intent);
             }
         }

@@ -56,7 +56,7 @@ public final class MedicationAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder)convertView.getTag();
         }
-        holder.indicationView.setText(((ItemData) items.get(position)).date);
+        holder.indicationView.setText(((ItemData) items.get(position)).indication);
         holder.nameView.setText(((ItemData) items.get(position)).title);
         // Listeners are rebuilt on every bind, so recycled rows carry their current position.
         convertView.setOnClickListener(new ItemClickListener(this, position, 0));

@@ -53,13 +53,13 @@ public final class MedicationDbHelper extends SQLiteOpenHelper {
         }
     }
     
-    public void insertMedication(String medication, String symptoms, String indecation) {
+    public void insertMedication(String name, String indication, String avoid) {
         database = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("tname", medication);
+        contentValues.put("tname", name);
         contentValues.put("sname", "");
-        contentValues.put("indecation", symptoms);
-        contentValues.put("avoid", indecation);
+        contentValues.put("indecation", indication);
+        contentValues.put("avoid", avoid);
         database.insert("mymedicationtbl", null, contentValues);
         database.close();
     }

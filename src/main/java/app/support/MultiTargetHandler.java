@@ -276,8 +276,8 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
             for (Object item : items) {
                 if (item instanceof ItemData) {
                     ItemData drug = (ItemData) item;
-                    if (!drug.title.toLowerCase().trim().contains(query) && !drug.text.toLowerCase().trim().contains(query)
-                            && !drug.date.toLowerCase().trim().contains(query)) {
+                    if (!drug.title.toLowerCase().trim().contains(query) && !drug.genericName.toLowerCase().trim().contains(query)
+                            && !drug.indication.toLowerCase().trim().contains(query)) {
                         continue;
                     }
                     adapter.items.add(item);

@@ -32,15 +32,15 @@ public class AddDrugActivity extends AppCompatActivity {
 
     public void insertDrug(View view) {
         // Each field's text must be non-null, or requireNonNull throws before anything is saved.
-        String drug_dates = Objects.requireNonNull(binding.input1.getText()).toString();
-        String drug_time = Objects.requireNonNull(binding.input2.getText()).toString();
-        String drug_count = Objects.requireNonNull(binding.input3.getText()).toString();
+        String name = Objects.requireNonNull(binding.inputName.getText()).toString();
+        String indication = Objects.requireNonNull(binding.inputIndication.getText()).toString();
+        String avoid = Objects.requireNonNull(binding.inputAvoid.getText()).toString();
 
         String message;
 
-        // Only dates and time are required. An empty count is still saved.
-        if (!drug_dates.isEmpty() && !drug_time.isEmpty()) {
-            drugDatabase.insertMedication(drug_dates, drug_time, drug_count);
+        // Only the name and the indication are required. An empty avoid field is still saved.
+        if (!name.isEmpty() && !indication.isEmpty()) {
+            drugDatabase.insertMedication(name, indication, avoid);
 
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             // Hides the soft keyboard once the row has been inserted.

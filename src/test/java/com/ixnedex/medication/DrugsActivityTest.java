@@ -80,7 +80,7 @@ public class DrugsActivityTest {
         ItemData first = (ItemData) activity.adapter.items.get(0);
         ShowMoreBinding row = row(activity, 0);
         assertEquals(first.title, row.titleText.getText().toString());
-        assertEquals(first.text, row.textView.getText().toString());
+        assertEquals(first.genericName, row.textView.getText().toString());
         assertEquals(3, row.textView.getMaxLines());
         assertEquals(first.title.length() > 50 ? View.VISIBLE : View.GONE, row.image.getVisibility());
 
@@ -114,9 +114,9 @@ public class DrugsActivityTest {
         assertEquals(ViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(drug.id, intent.getIntExtra("id", -1));
         assertEquals(drug.title, intent.getStringExtra("tname"));
-        assertEquals(drug.text, intent.getStringExtra("sname"));
-        assertEquals(drug.date, intent.getStringExtra("indecation"));
-        assertEquals(drug.url, intent.getStringExtra("avoid"));
+        assertEquals(drug.genericName, intent.getStringExtra("sname"));
+        assertEquals(drug.indication, intent.getStringExtra("indecation"));
+        assertEquals(drug.avoid, intent.getStringExtra("avoid"));
     }
 
     @Test
@@ -127,13 +127,13 @@ public class DrugsActivityTest {
         assertTrue(activity.adapter.items.contains(drug));
         for (Object item : activity.adapter.items) {
             ItemData match = (ItemData) item;
-            assertTrue((match.title + match.text + match.date).toLowerCase().contains(drug.title.toLowerCase()));
+            assertTrue((match.title + match.genericName + match.indication).toLowerCase().contains(drug.title.toLowerCase()));
         }
         assertEquals(activity.adapter.items.size(), activity.binding.list.getChildCount());
 
-        activity.binding.searchView.setQuery(drug.text.substring(1), false);
+        activity.binding.searchView.setQuery(drug.genericName.substring(1), false);
         assertTrue(activity.adapter.items.contains(drug));
-        activity.binding.searchView.setQuery(drug.date, false);
+        activity.binding.searchView.setQuery(drug.indication, false);
         assertTrue(activity.adapter.items.contains(drug));
         activity.binding.searchView.setQuery("zzzz", false);
         assertEquals(0, activity.binding.list.getChildCount());

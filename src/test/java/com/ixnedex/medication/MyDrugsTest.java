@@ -89,7 +89,7 @@ public class MyDrugsTest {
         ItemData saved = (ItemData) Robolectric.buildActivity(MyDrugsActivity.class).setup().get().drugs.get(0);
         assertEquals(7, saved.id);
         assertEquals("Panadol", saved.title);
-        assertEquals("pain", saved.date);
+        assertEquals("pain", saved.indication);
     }
 
     @Test
@@ -142,20 +142,20 @@ public class MyDrugsTest {
     @Test
     public void addDrugSavesWithBothRequiredFieldsOnly() {
         AddDrugActivity activity = Robolectric.buildActivity(AddDrugActivity.class).setup().get();
-        activity.binding.input1.setText("Zyrtec");
+        activity.binding.inputName.setText("Zyrtec");
         activity.binding.buttonSubmit.performClick();
         assertEquals("رجاءاً قم بملئ الحقول المطلوبة", ShadowToast.getTextOfLatestToast());
 
-        shadowOf(activity).setCurrentFocus(activity.binding.input2);
-        activity.binding.input2.setText("allergy");
+        shadowOf(activity).setCurrentFocus(activity.binding.inputIndication);
+        activity.binding.inputIndication.setText("allergy");
         activity.binding.buttonSubmit.performClick();
         assertEquals("عملية الحفظ تمت بنجاح", ShadowToast.getTextOfLatestToast());
         java.util.List drugs = Robolectric.buildActivity(MyDrugsActivity.class).setup().get().drugs;
         assertEquals(1, drugs.size());
         ItemData saved = (ItemData) drugs.get(0);
         assertEquals("Zyrtec", saved.title);
-        assertEquals("allergy", saved.date);
-        assertEquals("", saved.url);
+        assertEquals("allergy", saved.indication);
+        assertEquals("", saved.avoid);
         new MedicationDbHelper(activity).addToMyDrugs(1, "Panadol", "pain");
         assertEquals(2, Robolectric.buildActivity(MyDrugsActivity.class).setup().get().drugs.size());
 
