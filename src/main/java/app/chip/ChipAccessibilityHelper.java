@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
+import com.ixnedex.medication.R;
 
 import java.util.ArrayList;
 
@@ -65,7 +66,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                     chipText = description;
                 }
 
-                description = chip.getContext().getString(2131820675, new Object[]{chipText}).trim();
+                description = chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, chipText).trim();
                 info.setContentDescription((CharSequence)description);
             }
 

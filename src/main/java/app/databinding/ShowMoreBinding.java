@@ -65,7 +65,7 @@ public final class ShowMoreBinding extends ShowMoreBase {
             // Visibility 8 is View.GONE. A null or 50-character title hides the arrow; a
             // 51-character title leaves it at 0, View.VISIBLE.
             if (!titleTooLong) {
-                arrowVisibility = 8;
+                arrowVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

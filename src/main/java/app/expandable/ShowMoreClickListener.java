@@ -1,6 +1,7 @@
 package app.expandable;
 
-import compat.ContextSupport;
+import com.ixnedex.medication.R;
+
 import compat.DrawableSupport;
 
 import android.content.Context;
@@ -34,14 +35,12 @@ public final class ShowMoreClickListener implements android.view.View.OnClickLis
          textViewHolder.binding.image.setTag("Showless");
          ImageView imageView = textViewHolder.binding.image;
          Context context = this.adapter.context;
-         Object obj = ContextSupport.lock;
-         imageView.setImageDrawable(DrawableSupport.getDrawable(context, 2131165310));
+         imageView.setImageDrawable(DrawableSupport.getDrawable(context, R.drawable.ic_show_less));
       } else {
          ExpandableAdapter.animateMaxLines(textViewHolder.binding.textView);
          ImageView imageView2 = textViewHolder.binding.image;
          Context context2 = this.adapter.context;
-         Object obj2 = ContextSupport.lock;
-         imageView2.setImageDrawable(DrawableSupport.getDrawable(context2, 2131165311));
+         imageView2.setImageDrawable(DrawableSupport.getDrawable(context2, R.drawable.ic_show_more));
          textViewHolder.binding.image.setTag("Showmore...");
       }
    }

@@ -65,8 +65,8 @@ public class DrugsActivity extends AppCompatActivity {
 
         displayItems = new ArrayList(drugs);
 
-        AdItem firstAdItem = AdHelper.createAdItem(this, 2131820760);
-        AdItem secondAdItem = AdHelper.createAdItem(this, 2131820578);
+        AdItem firstAdItem = AdHelper.createAdItem(this, R.string.ad_unit_list);
+        AdItem secondAdItem = AdHelper.createAdItem(this, R.string.ad_unit_banner);
 
         displayItems.add(4, firstAdItem);
         // Index 15 counts the ad already inserted at index 4.

@@ -80,7 +80,7 @@ public class MyDrugsActivity extends AppCompatActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131623937, menu);
+        getMenuInflater().inflate(R.menu.my_drugs, menu);
         // The inflated menu must contain R.id.search with a SearchView action view. Otherwise the
         // lookup or requireNonNull throws.
         SearchView searchView = (SearchView) menu.findItem(R.id.search).getActionView();
