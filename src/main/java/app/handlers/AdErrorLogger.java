@@ -2,11 +2,11 @@ package app.handlers;
 
 import android.util.Log;
 
-import app.textfield.EventListener;
+import app.callbacks.FailureListener;
 
 import com.google.android.ump.FormError;
 
-public final class AdErrorLogger implements EventListener {
+public final class AdErrorLogger implements FailureListener {
     /**
      * Writes "code: message" under the FadeMove tag.
      */

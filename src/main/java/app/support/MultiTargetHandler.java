@@ -143,9 +143,9 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
         this.target = Build.VERSION.SDK_INT >= 26 ? new PageCallbackApi26(this) : new PageCallbackLegacy(this);
     }
 
-    public MultiTargetHandler(int i2, Object obj) {
-        this.mode = i2;
-        this.target = obj;
+    public MultiTargetHandler(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     public MultiTargetHandler(MaterialButtonToggleGroup materialButtonToggleGroup) {
@@ -260,13 +260,13 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
     }
 
     @Override
-    public final void filterDrugs(String str) {
+    public final void filterDrugs(String text) {
         ExpandableAdapter adapter = ((DrugsActivity) this.target).adapter;
         // The query is lowercased with Locale.ROOT and trimmed. A spaces-only query trims to
         // empty, and every ItemData then matches because contains("") is true.
-        String query = str.toLowerCase(Locale.ROOT).trim();
+        String query = text.toLowerCase(Locale.ROOT).trim();
         adapter.items = new ArrayList<>();
-        boolean empty = str.isEmpty();
+        boolean empty = text.isEmpty();
         List items = adapter.originalItems;
         if (empty) {
             // On an empty query, items is the same list object as originalItems, not a copy. Only
@@ -289,14 +289,14 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
     }
 
     @Override
-    public final int getCount(Object obj) {
-        return ((ItemInfo) obj).count;
+    public final int getCount(Object entry) {
+        return ((ItemInfo) entry).count;
     }
 
     /**
      * The base returns no page, so callers must handle null.
      */
-    public PageFragment getPageFragment(int i2) {
+    public PageFragment getPageFragment(int focus) {
         return null;
     }
 
@@ -356,8 +356,8 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
     }
 
     @Override
-    public final boolean isEnabled(Object obj) {
-        return ((ItemInfo) obj).enabled;
+    public final boolean isEnabled(Object entry) {
+        return ((ItemInfo) entry).enabled;
     }
 
     @Override
@@ -417,31 +417,31 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
         }
     }
 
-    public boolean onTransact(int i2, int flags, Bundle bundle) {
+    public boolean onTransact(int id, int flags, Bundle bundle) {
         return false;
     }
 
-    public PageFragment createPage(int i2) {
+    public PageFragment createPage(int id) {
         return null;
     }
 
     @Override
-    public final void recordDuration(int i2, long j2) {
-        ((MetricsHolder) this.target).metrics.logTiming(i2, System.currentTimeMillis() - j2);
+    public final void recordDuration(int id, long startMillis) {
+        ((MetricsHolder) this.target).metrics.logTiming(id, System.currentTimeMillis() - startMillis);
     }
 
     @Override
-    public final void recordEvent(int i2, long j2, String str) {
-        ((MetricsHolder) this.target).metrics.logEvent(i2, System.currentTimeMillis() - j2, null, null, str);
+    public final void recordEvent(int id, long startMillis, String name) {
+        ((MetricsHolder) this.target).metrics.logEvent(id, System.currentTimeMillis() - startMillis, null, null, name);
     }
 
     /**
      * A negative count moves backwards. Buffer.position throws IllegalArgumentException if the
      * result falls outside 0..limit.
      */
-    public final void skip(int i2) {
+    public final void skip(int count) {
         // cast to Buffer keeps the call binary compatible with older runtimes
-        ((Buffer) (ByteBuffer) this.target).position(((ByteBuffer) this.target).position() + i2);
+        ((Buffer) (ByteBuffer) this.target).position(((ByteBuffer) this.target).position() + count);
     }
 
     /**
@@ -482,11 +482,11 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
      * data), so the receiving side must read the same layout.
      */
     @Override
-    public final void sendTransaction(TransactionTarget client, Object obj) {
+    public final void sendTransaction(TransactionTarget client, Object task) {
         try {
             Parcelable parcelable = (ParcelableState) this.target;
             ApiClient apiClient = (TransactionHolder) client;
-            ResultHolder result = (ResultHolder) obj;
+            ResultHolder result = (ResultHolder) task;
             BinderProxy proxy = (ServiceProxy) apiClient.getService();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.descriptor);

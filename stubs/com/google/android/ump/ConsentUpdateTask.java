@@ -4,17 +4,17 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
+import app.callbacks.FailureListener;
 import app.callbacks.Listener;
 import app.handlers.MainActivityRefListener;
 import app.handlers.MainAdLoadHandler;
-import app.textfield.EventListener;
 
 public final class ConsentUpdateTask implements Runnable {
     public final Activity activity;
     public final Listener success;
 
     public ConsentUpdateTask(ConsentExecutors executors, Activity activity, ConsentRequestParameters request,
-            Listener success, EventListener failure, int kind) {
+            Listener success, FailureListener failure, int kind) {
         this.activity = activity;
         this.success = success;
     }

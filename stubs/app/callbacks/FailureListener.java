@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's update-failure listener.
-package app.textfield;
+package app.callbacks;
 
-public interface EventListener {
+public interface FailureListener {
 }
