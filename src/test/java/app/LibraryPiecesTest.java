@@ -73,13 +73,13 @@ public class LibraryPiecesTest {
         assertEquals(0x00336699, drawer.edgeColor);
 
         ReferenceCountingAdapter adapter = new ReferenceCountingAdapter();
-        AggregateFutureState z = new AggregateFutureState();
-        adapter.decrementAndGet(z);
-        assertEquals(-2, adapter.decrementAndGet(z));
+        AggregateFutureState state = new AggregateFutureState();
+        adapter.decrementAndGet(state);
+        assertEquals(-2, adapter.decrementAndGet(state));
         HashSet first = new HashSet();
-        adapter.setIfAbsent(z, first);
-        adapter.setIfAbsent(z, new HashSet());
-        assertSame(first, z.seenExceptions);
+        adapter.setIfAbsent(state, first);
+        adapter.setIfAbsent(state, new HashSet());
+        assertSame(first, state.seenExceptions);
 
         HelperHolder holder = new HelperHolder(new AppComponent() { });
         assertSame(holder.getHelper(), holder.getHelper());

@@ -13,7 +13,7 @@ import app.util.ActivityUtils;
 
 import com.ixnedex.medication.AboutActivity;
 import com.ixnedex.medication.AddDrugActivity;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * Dispatches on id and casts activity to the type that id expects, so a mismatched pair throws
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((AddDrugActivity) activity).insertDrug(view);
                 break;
             case 2:
-                ((l_2) activity).L();
+                ((MaterialDatePicker) activity).onPositiveButtonClick();
                 throw null;
             case 3: {
                 ClearTextDelegate delegate = (ClearTextDelegate) activity;
