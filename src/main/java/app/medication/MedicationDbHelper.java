@@ -24,7 +24,7 @@ public final class MedicationDbHelper extends SQLiteOpenHelper {
         databasePath = context.getDatabasePath("medicationguidedb.db3").getPath();
         prefs = new AppPreferences(context);
         // Copy the bundled database from the assets on first run
-        if (!((SharedPreferences) prefs.preferences).getBoolean("status", false)) {
+        if (!prefs.preferences.getBoolean("status", false)) {
             // Opening and closing first makes the database file exist at databasePath, so the
             // output stream below can overwrite it with the bundled asset.
             getReadableDatabase(); close();
@@ -42,7 +42,7 @@ public final class MedicationDbHelper extends SQLiteOpenHelper {
                 myOutput.flush();
                 myOutput.close();
                 myInput.close();
-                SharedPreferences.Editor editor = ((SharedPreferences) prefs.preferences).edit();
+                SharedPreferences.Editor editor = prefs.preferences.edit();
                 // The flag is set only after a full copy. An IOException skips this, so the copy
                 // is tried again on the next construction.
                 editor.putBoolean("status", true);
