@@ -40,7 +40,6 @@ import com.ixnedex.medication.DrugsActivity;
 import com.ixnedex.medication.MainActivity;
 import com.ixnedex.medication.R;
 import com.google.android.gms.internal.ads.AdExecutors;
-import com.google.android.gms.internal.ads.AdFlag;
 import com.google.android.gms.internal.ads.AdFlags;
 import com.google.android.gms.internal.ads.BinderProxy;
 import com.google.android.gms.internal.ads.OverlayEvent;
@@ -51,8 +50,6 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.navigation.NavigationView;
 
 import common.IteratorHelper;
-
-import config.AdSettings;
 
 import core.BannerAdLoader;
 import core.InsetsListener;
@@ -170,7 +167,7 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
     public static void loadBannerAd(Context context, AdRequestInfo request, AdLoadCallback finished) {
         AdFormat adFormat = AdFormat.BANNER;
         AdFlags.load(context);
-        if (AdFlag.QUERY_INFO_BACKGROUND.get() && AdSettings.instance.flags.get(AdFlags.QUERY_INFO_EXECUTOR)) {
+        if (AdFlags.QUERY_INFO_BACKGROUND.get() && AdFlags.QUERY_INFO_EXECUTOR.get()) {
             AdExecutors.background.execute(new BannerAdLoader(context, adFormat, request, null, finished, 2));
         } else {
             new QueryInfoLoader(context, adFormat, request.details, null, 0).load(finished);
@@ -306,7 +303,7 @@ public class MultiTargetHandler implements ActionCallback, MenuCallback, Duratio
      */
     public final void handleOverlayEvent(OverlayEvent event) {
         CallbackHandler callbackHandler = (CallbackHandler) this.target;
-        if (!TextUtils.isEmpty(event.id) && !AdSettings.instance.flags.get(AdFlags.OVERLAY_IGNORE_ID)) {
+        if (!TextUtils.isEmpty(event.id) && !AdFlags.OVERLAY_IGNORE_ID.get()) {
             callbackHandler.pendingId = event.id;
         }
 

@@ -204,7 +204,7 @@ public class MultiTargetHandlerTest {
         MultiTargetHandler.loadBannerAd(ctx, request, done);
         assertEquals(loaded, calls);
         calls.clear();
-        flags.putBoolean(AdFlag.QUERY_INFO_BACKGROUND.name, true).commit();
+        flags.putBoolean(AdFlags.QUERY_INFO_BACKGROUND.name, true).commit();
         MultiTargetHandler.loadBannerAd(ctx, request, done);
         assertTrue(calls.isEmpty());
         ShadowLooper.idleMainLooper();

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import config.AdSettings;
 
 public class AdFlag {
-    public static final AdFlag QUERY_INFO_BACKGROUND = new AdFlag("query_info_background");
     public final String name;
 
     public AdFlag(String name) {
